@@ -1,0 +1,93 @@
+package net.mcreator.xenoclus_v.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.xenoclus_v.XenoclusOneElements;
+import net.mcreator.xenoclus_v.itemgroup.AzathothTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the slab and its item in the Azathoth tab. Breaking it needs a pickaxe of harvest
+ * level 1.
+ */
+@XenoclusOneElements.ModElement.Tag
+public class AbyssalScaltoneSlabBlock extends XenoclusOneElements.ModElement {
+	/**
+	 * Forge injects the registered slab here. The item supplier reads this field, so it must run
+	 * after block registration.
+	 */
+	@ObjectHolder("xenoclus_v:abyssalscaltoneslab")
+	public static final Block block = null;
+
+	public AbyssalScaltoneSlabBlock(XenoclusOneElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AzathothTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5.05f, 16f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("abyssalscaltoneslab");
+		}
+
+		/**
+		 * This method is marked client-only, so common or server code must never call it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_193572_X;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Inherited drops are kept whenever the list is not empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab holds two halves, so the fallback gives 2 items for DOUBLE and 1 for a
+			// top or bottom slab.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.xenoclus_v.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.xenoclus_v.XenoclusOneElements;
+import net.mcreator.xenoclus_v.itemgroup.AzathothTabItemGroup;
+import net.mcreator.xenoclus_v.world.dimension.AbyssDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for a cave-type flower that also generates naturally, but only in one biome and only
+ * inside the abyss dimension.
+ */
+@XenoclusOneElements.ModElement.Tag
+public class AnemoneDeepBlock extends XenoclusOneElements.ModElement {
+	/**
+	 * This stays null until the registry injects the block. Both the item supplier and the feature
+	 * below dereference it.
+	 */
+	@ObjectHolder("xenoclus_v:anemonedeep")
+	public static final Block block = null;
+	public AnemoneDeepBlock(XenoclusOneElements instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AzathothTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// A single feature instance is shared by every matching biome. It places the same state of
+		// the registered block each time.
+		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+			@Override
+			public BlockState func_202355_a(Random rand, BlockPos pos) {
+				// This reads the holder at generation time, so generation must not start before
+				// block registration.
+				return AnemoneDeepBlock.block.func_176223_P();
+			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// The dimension type is compared by reference. In any other dimension nothing is
+				// placed and false is returned, even if the biome passed the filter below.
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == AbyssDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+		};
+		// Only the biome keyed exactly "xenoclus_v:abyssalbasic" gets the feature. If no such
+		// biome is registered, the flower never generates and no error is raised.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("xenoclus_v:abyssalbasic")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(4)));
+		}
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, Block.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151674_s).func_200942_a()
+					.func_200947_a(SoundType.field_185859_l).func_200948_a(0.01f, 0.5f).func_200951_a(15));
+			setRegistryName("anemonedeep");
+		}
+
+		@Override
+		public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+			return true;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The parent's drops win whenever they are non-empty. Otherwise a single flower is
+			// returned.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Cave;
+		}
+
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.xenoclus_v.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.xenoclus_v.XenoclusOneElements;
+import net.mcreator.xenoclus_v.itemgroup.AzathothTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the moonstone block and its item in the Azathoth tab.
+ */
+@XenoclusOneElements.ModElement.Tag
+public class MoonstoneBlockBlock extends XenoclusOneElements.ModElement {
+	/**
+	 * Forge injects this once "xenoclus_v:moonstoneblock" is registered. It is null before that.
+	 */
+	@ObjectHolder("xenoclus_v:moonstoneblock")
+	public static final Block block = null;
+	public MoonstoneBlockBlock(XenoclusOneElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reads block.getRegistryName(), so this supplier must run after the block is
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AzathothTabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+							.func_200948_a(5.1f, 16.5f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("moonstoneblock");
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState blockState, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151674_s;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,125 @@
+package net.mcreator.xenoclus_v.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.xenoclus_v.XenoclusOneElements;
+import net.mcreator.xenoclus_v.itemgroup.UmbraTabItemGroup;
+import net.mcreator.xenoclus_v.world.dimension.UmbraDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@XenoclusOneElements.ModElement.Tag
+public class UmbraFlower1Block extends XenoclusOneElements.ModElement {
+	/**
+	 * Forge fills this once xenoclus_v:umbraflower1 is registered. It is null before that, and
+	 * stays null if the registry name below differs.
+	 */
+	@ObjectHolder("xenoclus_v:umbraflower1")
+	public static final Block block = null;
+
+	public UmbraFlower1Block(XenoclusOneElements instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The item supplier dereferences block, so it must be invoked only after block
+		// registration has filled the holder.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UmbraTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// A single feature instance is shared across all three matching biomes.
+		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+			// Every flower placed is this block's default state.
+			public BlockState func_202355_a(Random random, BlockPos pos) {
+				return block.func_176223_P();
+			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// The dimension type must be the exact UmbraDimension.type instance, or nothing is
+				// placed and false is returned.
+				if (dimensionType == UmbraDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+		};
+		// A biome qualifies if its registry key is umbraplains, autumn or umbraforest. Each
+		// qualifying biome gets the feature once with FrequencyConfig 5, and all others are
+		// skipped.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("xenoclus_v:umbraplains")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("xenoclus_v:autumn")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("xenoclus_v:umbraforest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215017_c, new FrequencyConfig(5)));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			// FlowerBlock gets the effect constant with duration 0.
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(0.01f, 2f).func_200951_a(0));
+			// Must equal the path in the ObjectHolder above.
+			setRegistryName("umbraflower1");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result is returned unchanged. Otherwise one of this flower
+			// drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Forge's soil checks use this type when deciding whether the block below can sustain
+			// this flower.
+			return PlantType.Plains;
+		}
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.xenoclus_v.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.xenoclus_v.XenoclusOneElements;
+import net.mcreator.xenoclus_v.block.GreenAlgeaGrassBlock;
+import net.mcreator.xenoclus_v.world.dimension.AzathothDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "krakenkelp" template on green algae grass, only in the Azathoth dimension and only
+ * in the biome keyed xenoclus_v:kelpforest.
+ */
+@XenoclusOneElements.ModElement.Tag
+public class KrakenKelpStructure extends XenoclusOneElements.ModElement {
+	public KrakenKelpStructure(XenoclusOneElements instance) {
+		super(instance, 776);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int j = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == AzathothDimension.type) {
+					dimensionCriteria = true;
+				}
+				if (!dimensionCriteria)
+					return false;
+				// The roll runs from 1 to 1000000, so this test always passes. How often it
+				// appears depends only on the block and biome tests.
+				if (random.nextInt(1000000) + 1 <= 1000000) {
+					// nextInt(1) is 0, so the loop runs exactly once.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// x and z land 8 to 23 blocks from the origin.
+						int x = i + random.nextInt(16) + 8;
+						int z = j + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						// This steps one below the heightmap value to read the surface block.
+						y -= 1;
+						BlockState blockstate = iworld.func_180495_p(new BlockPos(x, y, z));
+						boolean blockCriteria = false;
+						if (blockstate.func_177230_c() == GreenAlgeaGrassBlock.block.func_176223_P().func_177230_c()) {
+							blockCriteria = true;
+						}
+						if (!blockCriteria)
+							continue;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("xenoclus_v", "krakenkelp"));
+						// A missing template returns false for the whole call.
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// The template is placed one block above the algae grass.
+						BlockPos spawnTo = new BlockPos(x, y + 1, z);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// The biome is picked by its exact registry key, and other biomes get nothing.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("xenoclus_v:kelpforest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome
+					.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.xenoclus_v.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.xenoclus_v.XenoclusOneElements;
+import net.mcreator.xenoclus_v.block.UmbrastoneBlock;
+import net.mcreator.xenoclus_v.world.dimension.UmbraDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "umbraboss" template at a random depth in the Umbra dimension, wherever the sampled
+ * block is Umbrastone.
+ */
+@XenoclusOneElements.ModElement.Tag
+public class UmbraBossStructureStructure extends XenoclusOneElements.ModElement {
+
+	public UmbraBossStructureStructure(XenoclusOneElements instance) {
+		super(instance, 592);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == UmbraDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Passes with chance 3994 in 1000000, just under 0.4% per call.
+				if ((random.nextInt(1000000) + 1) <= 3994) {
+					// nextInt(1) always returns 0, so there is exactly one attempt.
+					int count = 1 + random.nextInt(1);
+					for (int a = 0; a < count; a++) {
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// The height is replaced by a random depth. max(1, j) keeps the nextInt
+						// bound positive, because nextInt throws for zero or less. For a height of
+						// 64, the draw 0..63 minus 24 gives -24..39, and abs folds that to 0..39.
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == UmbrastoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						// Only Umbrastone at the sampled spot allows placement. Any other block
+						// skips it.
+						if (!blockCriteria)
+							continue;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("xenoclus_v", "umbraboss"));
+						// A missing template ends the whole call.
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// The template starts one block above the sampled Umbrastone.
+						BlockPos spawnTo = new BlockPos(i, j + 1, k);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		// Added to every biome at the underground-structure stage. The dimension check is the only
+		// filter.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}
