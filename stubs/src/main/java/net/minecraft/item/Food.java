@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 (Food): a plain replacement with only what the mod uses; not the host's code.
+package net.minecraft.item;
+
+public class Food {
+	public static class Builder {
+	}
+}

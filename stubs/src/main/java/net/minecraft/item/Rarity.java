@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (Rarity): a plain replacement with only what the mod uses; not the host's code.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC;
+}

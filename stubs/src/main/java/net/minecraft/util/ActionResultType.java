@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (ActionResultType): a plain replacement with only what the mod uses; not the host's code.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL;
+}

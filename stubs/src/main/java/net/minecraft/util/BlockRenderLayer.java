@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (BlockRenderLayer): a plain replacement with only what the mod uses; not the host's code.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT;
+}

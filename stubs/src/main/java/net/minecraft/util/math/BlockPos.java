@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (BlockPos): a plain replacement with only what the mod uses; not the host's code.
+package net.minecraft.util.math;
+
+public class BlockPos extends Vec3i {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 (OreFeatureConfig): a plain replacement with only what the mod uses; not the host's code.
+package net.minecraft.world.gen.feature;
+
+public class OreFeatureConfig implements IFeatureConfig {
+	public static enum FillerBlockType {
+		NATURAL_STONE, NETHERRACK;
+	}
+}

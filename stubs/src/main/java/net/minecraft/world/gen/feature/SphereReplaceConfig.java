@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (SphereReplaceConfig): a plain replacement with only what the mod uses; not the host's code.
+package net.minecraft.world.gen.feature;
+
+public class SphereReplaceConfig implements IFeatureConfig {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 28 (FMLPlayMessages): a plain replacement with only what the mod uses; not the host's code.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
