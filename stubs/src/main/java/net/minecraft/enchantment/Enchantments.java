@@ -2,4 +2,6 @@
 package net.minecraft.enchantment;
 
 public class Enchantments {
+	/** Infinity. */
+	public static final Enchantment field_185312_x = new Enchantment().setRegistryName("minecraft", "infinity");
 }

@@ -2,4 +2,6 @@
 package net.minecraft.entity;
 
 public interface IRendersAsItem {
+	/** getItem */
+	net.minecraft.item.ItemStack func_184543_l();
 }

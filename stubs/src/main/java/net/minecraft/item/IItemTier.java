@@ -1,5 +1,19 @@
 // Stand-in for Minecraft 1.14.4 (IItemTier): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraft.item;
 
+import net.minecraft.item.crafting.Ingredient;
+
+/** A tool material: uses, mining speed, bonus damage, harvest level, enchantability, repair item. */
 public interface IItemTier {
+	int func_200926_a();
+
+	float func_200928_b();
+
+	float func_200929_c();
+
+	int func_200925_d();
+
+	int func_200927_e();
+
+	Ingredient func_200924_f();
 }

@@ -2,4 +2,21 @@
 package net.minecraft.potion;
 
 public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	/** isBeneficial */
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
+
+	/** getLiquidColor */
+	public int func_76401_j() {
+		return liquidColor;
+	}
 }

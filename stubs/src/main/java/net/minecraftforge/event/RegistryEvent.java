@@ -1,7 +1,25 @@
 // Stand-in for Forge 28 (RegistryEvent): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraftforge.event;
 
-public class RegistryEvent<T> extends net.minecraftforge.eventbus.api.Event {
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) {
+		super(type);
+	}
+
+	/** Fired once per registry on the mod event bus; listeners add their entries to it. */
 	public static class Register<T> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
 	}
 }

@@ -1,5 +1,28 @@
 // Stand-in for Forge 28 (IForgeRegistry): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraftforge.registries;
 
-public interface IForgeRegistry<V> {
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	boolean containsKey(ResourceLocation key);
+
+	boolean containsValue(V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
 }

@@ -2,4 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
+	/** An object: its public @SubscribeEvent instance methods; a Class: its public static ones. */
+	void register(Object target);
+
+	/** Calls every listener whose parameter accepts the event; true when the event was canceled. */
+	boolean post(Event event);
 }

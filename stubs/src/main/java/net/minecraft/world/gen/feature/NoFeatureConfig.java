@@ -2,4 +2,8 @@
 package net.minecraft.world.gen.feature;
 
 public class NoFeatureConfig implements IFeatureConfig {
+	/** deserialize: reads nothing (the stand-in has no DataFixerUpper; the argument is ignored). */
+	public static NoFeatureConfig func_214639_a(Object serialized) {
+		return IFeatureConfig.field_202429_e;
+	}
 }

@@ -1,0 +1,71 @@
+package net.mcreator.xenoclus_v.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.xenoclus_v.XenoclusOneElements;
+import net.mcreator.xenoclus_v.itemgroup.UmbraTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Grass on top of the Umbra Forest; the Umbra flowers, ferns and tall grasses stand on it.
+ */
+@XenoclusOneElements.ModElement.Tag
+public class UmbraGrassBlock extends XenoclusOneElements.ModElement {
+	/**
+	 * Filled in by registry injection under xenoclus_v:umbragrass; null until blocks are
+	 * registered.
+	 */
+	@ObjectHolder("xenoclus_v:umbragrass")
+	public static final Block block = null;
+	public UmbraGrassBlock(XenoclusOneElements instance) {
+		super(instance, 924);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when it runs, after block registration has filled it.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UmbraTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(2.05f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.SHOVEL));
+			setRegistryName("umbragrass");
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151678_z;
+		}
+
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			// Accepts every plant on every side, like AutumnGrassBorderBlock.
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table results win. Only an empty result falls back to one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

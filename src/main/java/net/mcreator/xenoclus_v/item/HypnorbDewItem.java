@@ -1,0 +1,49 @@
+package net.mcreator.xenoclus_v.item;
+
+import net.mcreator.xenoclus_v.XenoclusOneElements;
+import net.mcreator.xenoclus_v.itemgroup.UmbraTabItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hypnorb dew, the fallback drop of the nauseator.
+ */
+@XenoclusOneElements.ModElement.Tag
+public class HypnorbDewItem extends XenoclusOneElements.ModElement {
+	@ObjectHolder("xenoclus_v:hypnorbdew")
+	public static final Item block = null;
+	public HypnorbDewItem(XenoclusOneElements instance) {
+		super(instance, 932);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	/**
+	 * Plain material item that stacks to 64. Enchantability and use duration are both 0.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(UmbraTabItemGroup.tab).func_200917_a(64));
+			setRegistryName("hypnorbdew");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,147 @@
+package net.mcreator.xenoclus_v.world.dimension;
+
+import java.util.function.BiFunction;
+
+import net.mcreator.xenoclus_v.XenoclusOneElements;
+import net.mcreator.xenoclus_v.item.BorealarkItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Borealark dimension: registers its ModDimension as xenoclus_v:borealark and sets {@link #type} when the host
+ * registers dimensions. A world of that type answers its biomes from the list built at common setup,
+ * one per chunk. Also registers the portal block xenoclus_v:borealark_portal and the igniter item
+ * {@link BorealarkItem} (xenoclus_v:borealark), which puts the portal on the clicked face's neighbour when it is air.
+ */
+@XenoclusOneElements.ModElement.Tag
+public class BorealarkDimension extends XenoclusOneElements.ModElement {
+	@ObjectHolder("xenoclus_v:borealark")
+	public static final ModDimension dimension = null;
+	@ObjectHolder("xenoclus_v:borealark_portal")
+	public static final CustomPortalBlock portal = null;
+	/**
+	 * Null until the host posts RegisterDimensionsEvent; features compare the world's dimension type
+	 * with it by identity.
+	 */
+	public static DimensionType type = null;
+	private static Biome[] dimensionBiomes;
+
+	public BorealarkDimension(XenoclusOneElements instance) {
+		super(instance, 1002);
+		// The ModDimension registry event comes on the mod bus, RegisterDimensionsEvent on the Forge bus.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new BorealarkItem().setRegistryName("borealark"));
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new CustomModDimension().setRegistryName("borealark"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		if (DimensionType.func_193417_a(new ResourceLocation("xenoclus_v:borealark")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("xenoclus_v:borealark"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("xenoclus_v:borealark"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Biomes are registered before common setup, so every id resolves here.
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("xenoclus_v:borealarkmountains1")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("xenoclus_v:borealarkplains")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("xenoclus_v:borealforest")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("xenoclus_v:frozencity")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("xenoclus_v:iceplains")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("xenoclus_v:shiverlands")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("xenoclus_v:insanemountains"))};
+	}
+
+	public static class CustomModDimension extends ModDimension {
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+		private BiomeProvider biomeProvider;
+
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type);
+		}
+
+		@Override
+		public BiomeProvider func_177499_m() {
+			if (biomeProvider == null)
+				biomeProvider = new BiomeProviderCustom();
+			return biomeProvider;
+		}
+	}
+
+	/**
+	 * No terrain generation: each chunk takes one biome of the dimension's list, the list index being
+	 * (chunk x + chunk z) modulo its length, so any square of 7 chunks a side holds them all.
+	 */
+	public static class BiomeProviderCustom extends BiomeProvider {
+		@Override
+		public Biome func_201545_a(int x, int z) {
+			return dimensionBiomes[Math.floorMod((x >> 4) + (z >> 4), dimensionBiomes.length)];
+		}
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 3600000f).func_200947_a(SoundType.field_185853_f)
+					.func_200951_a(11));
+			setRegistryName("borealark_portal");
+		}
+
+		/**
+		 * Puts this portal's default state at pos; the igniter calls it only when pos is air.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 3);
+		}
+
+		/**
+		 * On the server, an entity touching the portal goes to the Borealark dimension, or back to the overworld
+		 * when the portal stands in the Borealark dimension. It keeps its coordinates.
+		 */
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.field_72995_K)
+				return;
+			if (world.func_201675_m().func_186058_p() != type)
+				entity.func_212321_a(type);
+			else
+				entity.func_212321_a(DimensionType.field_223227_a_);
+		}
+	}
+}
