@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -22,7 +24,7 @@ public class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 
 	public static final IForgeRegistry<Block> BLOCKS = make(Block.class, "net.minecraft.block.Blocks", null);
-	public static final IForgeRegistry<Item> ITEMS = make(Item.class, "net.minecraft.item.Items", null);
+	public static final IForgeRegistry<Item> ITEMS = make(Item.class, "net.minecraft.item.Items", ForgeRegistries::vanillaBlockItems);
 	public static final IForgeRegistry<Biome> BIOMES = make(Biome.class, "net.minecraft.world.biome.Biomes", null);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) make(EntityType.class, "net.minecraft.entity.EntityType", null);
@@ -44,6 +46,15 @@ public class ForgeRegistries {
 			ResourceLocation name = new ResourceLocation("minecraft", id);
 			if (!registry.containsKey(name))
 				registry.register(new SoundEvent(name).setRegistryName(name));
+		}
+	}
+
+	/** The vanilla blocks' items (air and liquids have none), named as their blocks; the blocks are filled first. */
+	private static void vanillaBlockItems(ForgeRegistry<Item> registry) {
+		for (Block block : BLOCKS.getValues()) {
+			ResourceLocation name = block.getRegistryName();
+			if (block != Blocks.field_150350_a && !block.func_176223_P().func_185904_a().func_76224_d() && !registry.containsKey(name))
+				registry.register(new BlockItem(block, new Item.Properties()).setRegistryName(name));
 		}
 	}
 
