@@ -17,11 +17,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableSet(new LinkedHashSet<>(criteria));
 	}
 
-	/** getId */
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** The criterion names (vanilla's getCriteria().keySet()). */
 	public Set<String> getCriteriaNames() {
 		return criteria;

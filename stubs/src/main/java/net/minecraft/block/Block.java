@@ -99,36 +99,6 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		return materialColor;
 	}
 
-	/** getSoundType */
-	public SoundType func_220072_p(BlockState state) {
-		return soundType;
-	}
-
-	/** getLightValue */
-	public int func_149750_m(BlockState state) {
-		return lightValue;
-	}
-
-	/** getBlockHardness */
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return hardness;
-	}
-
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return resistance;
-	}
-
-	/** ticksRandomly */
-	public boolean func_149653_t(BlockState state) {
-		return ticksRandomly;
-	}
-
-	/** Forge: getHarvestLevel */
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
 	/** Forge: getHarvestTool */
 	public ToolType getHarvestTool(BlockState state) {
 		return harvestTool;
@@ -209,11 +179,6 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 
 	/** tick (scheduled tick) */
 	public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {
-	}
-
-	/** randomTick: a block that ticks randomly does its tick */
-	public void func_196265_a(BlockState state, World world, BlockPos pos, Random random) {
-		func_196267_b(state, world, pos, random);
 	}
 
 	/** animateTick (client) */

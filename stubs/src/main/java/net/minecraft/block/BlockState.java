@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.IFluidState;
@@ -10,12 +9,10 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.AbstractStateHolder;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
 /** A block with its property values: an immutable value; the block answers for it. */
@@ -39,11 +36,6 @@ public class BlockState extends AbstractStateHolder<Block, BlockState> {
 		return func_185904_a() == Material.field_151579_a;
 	}
 
-	/** getBlockHardness */
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return field_206876_a.func_176195_g(this, world, pos);
-	}
-
 	/** isValidPosition */
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return field_206876_a.func_196260_a(this, world, pos);
@@ -59,11 +51,6 @@ public class BlockState extends AbstractStateHolder<Block, BlockState> {
 		return field_206876_a.func_185499_a(this, rotation);
 	}
 
-	/** mirror */
-	public BlockState func_185902_a(Mirror mirror) {
-		return field_206876_a.func_185471_a(this, mirror);
-	}
-
 	/** getFluidState */
 	public IFluidState func_204520_s() {
 		return field_206876_a.func_204507_t(this);
@@ -72,11 +59,6 @@ public class BlockState extends AbstractStateHolder<Block, BlockState> {
 	/** isReplaceable(context) */
 	public boolean func_196953_a(BlockItemUseContext context) {
 		return field_206876_a.func_196253_a(this, context);
-	}
-
-	/** randomTick */
-	public void func_196940_a(World world, BlockPos pos, Random random) {
-		field_206876_a.func_196265_a(this, world, pos, random);
 	}
 
 	/** Forge: canSustainPlant */

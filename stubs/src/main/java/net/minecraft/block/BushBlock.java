@@ -33,11 +33,4 @@ public class BushBlock extends Block implements IPlantable {
 	boolean solidSide(BlockState state, Direction side) {
 		return false;
 	}
-
-	/** Forge: getPlant */
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		BlockState state = world.func_180495_p(pos);
-		return state.func_177230_c() == this ? state : func_176223_P();
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 
 /** A fence: each side joins a neighbour that func_220111_a accepts. */
 public class FenceBlock extends FourWayBlock {
@@ -48,13 +47,5 @@ public class FenceBlock extends FourWayBlock {
 		return super.func_196258_a(context).func_206870_a(field_196409_a, joins(world, pos, Direction.NORTH))
 				.func_206870_a(field_196411_b, joins(world, pos, Direction.EAST)).func_206870_a(field_196413_c, joins(world, pos, Direction.SOUTH))
 				.func_206870_a(field_196414_y, joins(world, pos, Direction.WEST)).func_206870_a(field_204514_u, water);
-	}
-
-	@Override
-	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
-		if (sideProperty(facing) == null)
-			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
-		Direction back = facing.func_176734_d();
-		return state.func_206870_a(sideProperty(facing), func_220111_a(facingState, facingState.func_224755_d(world, facingPos, back), back));
 	}
 }

@@ -23,22 +23,6 @@ public class FourWayBlock extends Block {
 		super(properties);
 	}
 
-	/** The side property for a horizontal direction (null for up and down). */
-	static BooleanProperty sideProperty(Direction direction) {
-		switch (direction) {
-			case NORTH :
-				return field_196409_a;
-			case EAST :
-				return field_196411_b;
-			case SOUTH :
-				return field_196413_c;
-			case WEST :
-				return field_196414_y;
-			default :
-				return null;
-		}
-	}
-
 	@Override
 	public IFluidState func_204507_t(BlockState state) {
 		return state.func_177229_b(field_204514_u) ? Fluids.field_204546_a.func_207188_f() : super.func_204507_t(state);

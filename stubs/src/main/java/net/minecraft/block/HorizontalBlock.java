@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 /** A block facing one of the four horizontal directions (subclasses add FACING to their states). */
@@ -19,10 +18,5 @@ public abstract class HorizontalBlock extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
 		return state.func_206870_a(field_185512_D, rotation.func_185831_a(state.func_177229_b(field_185512_D)));
-	}
-
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_185512_D)));
 	}
 }

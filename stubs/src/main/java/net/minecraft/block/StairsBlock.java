@@ -13,7 +13,6 @@ import net.minecraft.state.properties.StairsShape;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 
 /**
  * Stairs: they face the way the player looks, sit in the lower half unless placed on a bottom face
@@ -52,13 +51,6 @@ public class StairsBlock extends Block {
 		BlockState state = func_176223_P().func_206870_a(field_176309_a, context.func_195992_f())
 				.func_206870_a(field_176308_b, lower ? Half.BOTTOM : Half.TOP).func_206870_a(field_204513_t, water);
 		return state.func_206870_a(field_176310_M, shape(state, context.func_195991_k(), pos));
-	}
-
-	@Override
-	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
-		if (facing == Direction.UP || facing == Direction.DOWN)
-			return state;
-		return state.func_206870_a(field_176310_M, shape(state, world, currentPos));
 	}
 
 	/** The shape from the stairs in front of and behind this one. */

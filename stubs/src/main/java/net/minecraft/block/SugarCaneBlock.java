@@ -8,7 +8,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
@@ -75,11 +74,5 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	@Override
 	boolean solidSide(BlockState state, Direction side) {
 		return false;
-	}
-
-	/** Forge: getPlant */
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return func_176223_P();
 	}
 }

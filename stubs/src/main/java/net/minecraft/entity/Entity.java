@@ -13,7 +13,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -54,11 +53,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		return type;
 	}
 
-	/** getEntityWorld */
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	/** setPosition */
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
@@ -71,11 +65,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
-	}
-
-	/** getMotion */
-	public Vec3d func_213322_ci() {
-		return motion == null ? new Vec3d(0, 0, 0) : motion;
 	}
 
 	/** setMotion */
@@ -170,12 +159,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 			fire = ticks;
 	}
 
-	/** getFireTimer */
-	public int func_223314_ad() {
-		return fire;
-	}
-
-
 	/** isBurning */
 	public boolean func_70027_ad() {
 		return fire > 0 && !func_70045_F();
@@ -204,27 +187,13 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		this.silent = silent;
 	}
 
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** setNoGravity */
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
-	/** hasNoGravity */
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	/** onCollideWithPlayer */
 	public void func_70100_b_(PlayerEntity player) {
-	}
-
-	/** sendMessage: only players keep messages. */
-	public void func_145747_a(ITextComponent message) {
 	}
 
 	/** entityDropItem */

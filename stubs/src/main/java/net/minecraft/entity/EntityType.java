@@ -104,23 +104,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return immuneToFire;
 	}
 
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	/** Forge: builds the entity from a spawn packet with the custom client factory, if any. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
-	}
-
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;

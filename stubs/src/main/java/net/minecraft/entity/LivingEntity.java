@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (LivingEntity): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -131,11 +130,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** getLastDamageSource */
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
-	}
-
 	/** fall: 1 damage a block beyond 3, as FALL damage. */
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
@@ -202,11 +196,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActivePotionEffect */
 	public EffectInstance func_70660_b(Effect effect) {
 		return field_70713_bf.get(effect);
-	}
-
-	/** getActivePotionEffects */
-	public Collection<EffectInstance> func_70651_bq() {
-		return field_70713_bf.values();
 	}
 
 	/** updatePotionEffects: each effect counts down and is removed when it runs out. */
@@ -286,11 +275,6 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** getHeldItemMainhand */
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
-	}
-
 	/** setActiveHand: starts using the held item for its use duration. */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
@@ -310,7 +294,6 @@ public abstract class LivingEntity extends Entity {
 	public Hand func_184600_cs() {
 		return activeHand;
 	}
-
 
 	/** stopActiveHand: releases the item in use (the item's onPlayerStoppedUsing), then resets. */
 	public void func_184597_cx() {

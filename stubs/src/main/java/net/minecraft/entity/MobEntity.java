@@ -57,19 +57,9 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn */
@@ -82,19 +72,9 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	/** getNavigator */
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
 	/** getAttackTarget */
 	public LivingEntity func_70638_az() {
 		return attackTarget;
-	}
-
-	/** setAttackTarget */
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
 	}
 
 	/** attackEntityAsMob: hits the target with the ATTACK_DAMAGE value as mob damage. */

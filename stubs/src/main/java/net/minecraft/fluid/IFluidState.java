@@ -7,11 +7,6 @@ public interface IFluidState {
 	/** getFluid */
 	Fluid func_206886_c();
 
-	/** isEmpty */
-	default boolean func_206888_e() {
-		return func_206886_c() == Fluids.field_204541_a;
-	}
-
 	/** getBlockState: the block state this fluid stands for (air for no fluid) */
 	BlockState func_206883_i();
 }

@@ -28,23 +28,6 @@ public class ArmorItem extends Item {
 		this.field_189415_e = material.func_200901_e();
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	public int func_200881_e() {
-		return field_77879_b;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
-	}
-
 	/** Worn in its own slot: its protection and toughness. */
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {

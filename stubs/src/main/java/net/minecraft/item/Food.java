@@ -25,10 +25,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
 	}
@@ -61,11 +57,6 @@ public class Food {
 
 		public Food.Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -63,16 +63,8 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
 	}
 
 	public boolean func_219971_r() {
@@ -83,17 +75,8 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return food;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public Set<ToolType> getToolTypes(ItemStack stack) {
 		return toolClasses.keySet();
-	}
-
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState blockState) {
-		Integer level = toolClasses.get(tool);
-		return level == null ? -1 : level;
 	}
 
 	public int func_77619_b() {

@@ -14,8 +14,6 @@ public abstract class ItemGroup {
 	};
 
 	private final String tabLabel;
-	private ItemStack icon;
-
 	public ItemGroup(String label) {
 		this.tabLabel = label;
 		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
@@ -24,13 +22,6 @@ public abstract class ItemGroup {
 
 	public String func_78013_b() {
 		return tabLabel;
-	}
-
-	/** The tab's icon, made once. */
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
 	}
 
 	public abstract ItemStack func_78016_d();

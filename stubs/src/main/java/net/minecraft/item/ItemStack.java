@@ -39,20 +39,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
 	}
 
 	public boolean func_77984_f() {
@@ -69,10 +57,6 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
-	}
-
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
 	}
 
 	/** Adds damage to a damageable stack; true when it is now broken. */
@@ -95,24 +79,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	/** Same item and damage. */
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && damage == other.damage;
-	}
-
-	/** Same item, count and damage (two empty stacks are equal). */
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.count == b.count && a.func_77969_a(b);
 	}
 
 	@Override

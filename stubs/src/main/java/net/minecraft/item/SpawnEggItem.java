@@ -21,15 +21,6 @@ public class SpawnEggItem extends Item {
 		EGGS.put(typeIn, this);
 	}
 
-	/** The egg of an entity type, or null. */
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return EGGS.get(type);
-	}
-
-	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
-		return typeIn;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

@@ -9,13 +9,4 @@ public class TieredItem extends Item {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 	}
-
-	public IItemTier func_200891_d() {
-		return tier;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
-	}
 }

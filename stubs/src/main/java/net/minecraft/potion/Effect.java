@@ -9,14 +9,4 @@ public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Eff
 		this.type = type;
 		this.liquidColor = liquidColor;
 	}
-
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }

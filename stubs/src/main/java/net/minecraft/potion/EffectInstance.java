@@ -9,14 +9,6 @@ public class EffectInstance {
 	private final boolean ambient;
 	private final boolean showParticles;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
@@ -51,21 +43,6 @@ public class EffectInstance {
 	/** getDuration */
 	public int func_76459_b() {
 		return duration;
-	}
-
-	/** getAmplifier */
-	public int func_76458_c() {
-		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** tick: counts the duration down; false once it has run out. */

@@ -20,10 +20,6 @@ public class MinecraftServer {
 		this.seed = seed;
 	}
 
-	public MinecraftServer() {
-		this(0L);
-	}
-
 	/** getWorld: the world of that dimension, made on first use. */
 	public ServerWorld func_71218_a(DimensionType type) {
 		ServerWorld world = worlds.get(type);
@@ -37,11 +33,6 @@ public class MinecraftServer {
 	/** getAdvancementManager */
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
-	}
-
-	/** getWorlds */
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
 	}
 
 	/** The seed of every world of this server (stand-in). */

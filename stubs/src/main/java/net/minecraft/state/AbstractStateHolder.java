@@ -40,16 +40,6 @@ public abstract class AbstractStateHolder<O, S> {
 		return table.get(wanted);
 	}
 
-	/** has */
-	public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) {
-		return values.containsKey(property);
-	}
-
-	/** getValues */
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	/** buildPropertyValueTable: every sibling state, by its values */
 	public void func_206874_a(Map<Map<IProperty<?>, Comparable<?>>, S> states) {
 		this.table = states;

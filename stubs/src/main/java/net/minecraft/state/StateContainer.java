@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -53,16 +52,6 @@ public class StateContainer<O, S> {
 	/** getBaseState */
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	/** getOwner */
-	public O func_177622_c() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	public interface IFactory<O, S> {

@@ -16,12 +16,6 @@ public class CooldownTracker {
 		return cooldowns.containsKey(item);
 	}
 
-	/** getCooldown: the share of the cooldown left, 1 right after it was set. */
-	public float func_185143_a(Item item, float partialTicks) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0.0F : Math.max(0.0F, (c[0] - partialTicks) / c[1]);
-	}
-
 	/** setCooldown */
 	public void func_185145_a(Item item, int ticks) {
 		if (ticks > 0)

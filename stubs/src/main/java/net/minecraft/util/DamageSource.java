@@ -4,7 +4,6 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 /** A kind of damage, by name; the shared ones are compared by reference. */
 public class DamageSource {
@@ -40,16 +39,6 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	/** causeArrowDamage */
-	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new IndirectEntityDamageSource("arrow", arrow, shooter);
-	}
-
-	/** causeIndirectMagicDamage: e.g. a thrown potion and its thrower. */
-	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return new IndirectEntityDamageSource("indirectMagic", source, indirect).func_76348_h();
-	}
-
 	/** getImmediateSource */
 	public Entity func_76364_f() {
 		return func_76346_g();
@@ -58,11 +47,6 @@ public class DamageSource {
 	/** getTrueSource */
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	/** isUnblockable: armor does not reduce it. */

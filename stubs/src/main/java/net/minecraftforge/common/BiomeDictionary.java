@@ -31,14 +31,6 @@ public class BiomeDictionary {
 		return getTypes(biome).contains(type);
 	}
 
-	public static Set<Biome> getBiomes(Type type) {
-		Set<Biome> biomes = new LinkedHashSet<>();
-		for (Map.Entry<Biome, Set<Type>> entry : TYPES.entrySet())
-			if (entry.getValue().contains(type))
-				biomes.add(entry.getKey());
-		return biomes;
-	}
-
 	public static final class Type {
 		private static final Map<String, Type> BY_NAME = new HashMap<>();
 		public static final Type COLD = new Type("COLD");
@@ -58,16 +50,6 @@ public class BiomeDictionary {
 		private Type(String name) {
 			this.name = name;
 			BY_NAME.put(name, this);
-		}
-
-		public String getName() {
-			return name;
-		}
-
-		/** The type of that name, made if new. */
-		public static Type getType(String name) {
-			Type type = BY_NAME.get(name.toUpperCase());
-			return type != null ? type : new Type(name.toUpperCase());
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 // Stand-in for Forge 28 (IPlantable): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraftforge.common;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
@@ -9,9 +8,5 @@ import net.minecraft.world.IBlockReader;
 public interface IPlantable {
 	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.Plains;
-	}
-
-	default BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return world.func_180495_p(pos);
 	}
 }

@@ -90,11 +90,6 @@ public class HostLauncher {
 		modEventBus.post(new RegistryEvent.Register<T>(registry));
 	}
 
-	/** The mod event bus of the loaded mod (null before {@link #load()}). */
-	public static IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
 	/**
 	 * Records the class and field annotations of every class in the mod class's package (and
 	 * below) of the directory or jar the mod class comes from.

@@ -19,10 +19,6 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	/** Called by the host when it has scanned a mod's file. */
 	public void addModFile(String modid, ModFileInfo file) {
 		files.put(modid, file);

@@ -84,23 +84,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		put(value);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	@Override
 	public boolean containsKey(ResourceLocation key) {
 		fillVanilla();
 		return entries.containsKey(key);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		fillVanilla();
-		return keys.containsKey(value);
 	}
 
 	@Override

@@ -11,12 +11,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	V getValue(ResourceLocation key);
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (StrayEntity): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
@@ -16,10 +15,5 @@ public class StrayEntity extends MonsterEntity {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-	}
-
-	@Override
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223223_b_;
 	}
 }

@@ -29,7 +29,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** foodStats */
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
-	/** Messages sent to this player (sendMessage and sendStatusMessage), oldest first. */
+	/** Messages sent to this player (sendStatusMessage), oldest first. */
 	public final List<ITextComponent> messages = new ArrayList<>();
 
 	public PlayerEntity(World world) {
@@ -47,16 +47,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
-	}
-
-	/** isCreative */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	/** isSpectator */
-	public boolean func_175149_v() {
-		return false;
 	}
 
 	/** getFoodStats */
@@ -77,11 +67,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** canPlayerEdit */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
-	}
-
-	@Override
-	public void func_145747_a(ITextComponent message) {
-		messages.add(message);
 	}
 
 	/** sendStatusMessage: to the action bar or the chat; either way kept in {@link #messages}. */

@@ -31,11 +31,6 @@ public class PlayerInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** getSizeInventory */
-	public int func_70302_i_() {
-		return 41;
-	}
-
 	/** getStackInSlot */
 	public ItemStack func_70301_a(int index) {
 		for (NonNullList<ItemStack> list : allInventories) {
@@ -55,33 +50,6 @@ public class PlayerInventory {
 			}
 			index -= list.size();
 		}
-	}
-
-	/**
-	 * addItemStackToInventory: fills main-inventory stacks of the same item up to their maximum,
-	 * then the first empty main slot; the given stack shrinks by what was taken. True when all of
-	 * it went in.
-	 */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			ItemStack here = field_70462_a.get(i);
-			if (!here.func_190926_b() && here.func_77973_b() == stack.func_77973_b()) {
-				int moved = Math.min(stack.func_190916_E(), here.func_77976_d() - here.func_190916_E());
-				if (moved > 0) {
-					here.func_190917_f(moved);
-					stack.func_190918_g(moved);
-				}
-			}
-		}
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-			}
-		}
-		return stack.func_190926_b();
 	}
 
 	/** deleteStack: empties the slot holding this very stack. */

@@ -78,11 +78,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** arrowHit: after the arrow hit a living entity. */
 	protected void func_184548_a(LivingEntity living) {
 	}

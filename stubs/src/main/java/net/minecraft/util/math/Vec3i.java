@@ -13,10 +13,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		this.z = z;
 	}
 
-	public Vec3i(double x, double y, double z) {
-		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-	}
-
 	/** getX */
 	public int func_177958_n() {
 		return x;

@@ -121,59 +121,9 @@ public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryE
 		return 0x78A7FF;
 	}
 
-	/** getSurfaceBuilder */
-	public SurfaceBuilder<?> func_205401_q() {
-		return field_201875_ar;
-	}
-
 	/** getSurfaceBuilderConfig */
 	public ISurfaceBuilderConfig func_203944_q() {
 		return surfaceBuilderConfig;
-	}
-
-	/** getPrecipitation */
-	public Biome.RainType func_201851_b() {
-		return field_201878_av;
-	}
-
-	/** getCategory */
-	public final Biome.Category func_201856_r() {
-		return field_201877_au;
-	}
-
-	/** getDepth */
-	public final float func_185355_j() {
-		return field_76748_D;
-	}
-
-	/** getScale */
-	public final float func_185360_m() {
-		return field_76749_E;
-	}
-
-	/** getDefaultTemperature */
-	public final float func_185353_n() {
-		return field_76750_F;
-	}
-
-	/** getDownfall */
-	public final float func_76727_i() {
-		return field_76751_G;
-	}
-
-	/** getWaterColor */
-	public final int func_185361_o() {
-		return field_76759_H;
-	}
-
-	/** getWaterFogColor */
-	public final int func_204274_p() {
-		return field_204275_aE;
-	}
-
-	/** getParent */
-	public String func_205402_s() {
-		return field_185364_H;
 	}
 
 	public static class Builder {
@@ -241,12 +191,6 @@ public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryE
 		/** waterFogColor */
 		public Biome.Builder func_205413_b(int waterFogColor) {
 			this.waterFogColor = waterFogColor;
-			return this;
-		}
-
-		/** parent */
-		public Biome.Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

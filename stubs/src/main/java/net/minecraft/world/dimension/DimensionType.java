@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (DimensionType): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraft.world.dimension;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -41,28 +40,9 @@ public class DimensionType {
 		return type.name;
 	}
 
-	/** getAll: every registered type, the vanilla ones first */
-	public static Iterable<DimensionType> func_212681_b() {
-		return Collections.unmodifiableCollection(BY_NAME.values());
-	}
-
-	/** getId */
-	public int func_186068_a() {
-		return id;
-	}
-
-	/** hasSkyLight */
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	/** create: the Dimension of a world of this type */
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	@Override

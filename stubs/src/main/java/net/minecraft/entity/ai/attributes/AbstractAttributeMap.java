@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (AbstractAttributeMap): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,11 +25,6 @@ public class AbstractAttributeMap {
 		IAttributeInstance instance = new ModifiableAttributeInstance(this, attribute);
 		attributes.put(attribute.func_111108_a(), instance);
 		return instance;
-	}
-
-	/** getAllAttributes */
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributes.values();
 	}
 
 	/** removeAttributeModifiers */

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /** A base value and its modifiers; the value adds, then multiplies the base, then multiplies the total. */
@@ -17,23 +16,8 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	@Override
 	public void func_111128_a(double value) {
 		this.baseValue = value;
-	}
-
-	@Override
-	public Collection<AttributeModifier> func_111122_c() {
-		return new ArrayList<>(modifiers);
 	}
 
 	@Override

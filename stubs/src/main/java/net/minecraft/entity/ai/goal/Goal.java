@@ -29,11 +29,6 @@ public abstract class Goal {
 		flags.addAll(flagSet);
 	}
 
-	/** getMutexFlags */
-	public EnumSet<Flag> func_220685_i() {
-		return flags;
-	}
-
 	public static enum Flag {
 		MOVE, LOOK, JUMP, TARGET;
 	}

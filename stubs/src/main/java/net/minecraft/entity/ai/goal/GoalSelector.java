@@ -13,9 +13,4 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		field_220892_d.add(new PrioritizedGoal(priority, goal));
 	}
-
-	/** removeGoal */
-	public void func_85156_a(Goal goal) {
-		field_220892_d.removeIf(g -> g.func_220772_j() == goal);
-	}
 }

@@ -13,9 +13,4 @@ public abstract class BiomeProvider {
 
 	/** getBiome: the biome at block column x, z. */
 	public abstract Biome func_201545_a(int x, int z);
-
-	/** getBiomesToSpawnIn */
-	public List<Biome> func_76932_a() {
-		return BIOMES_TO_SPAWN_IN;
-	}
 }

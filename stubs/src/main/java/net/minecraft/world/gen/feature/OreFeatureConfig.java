@@ -63,18 +63,9 @@ public class OreFeatureConfig implements IFeatureConfig {
 			return VALUES.toArray(new FillerBlockType[0]);
 		}
 
-		/** getName */
-		public String func_214737_a() {
-			return name;
-		}
-
 		/** getPredicate */
 		public Predicate<BlockState> func_214738_b() {
 			return predicate;
-		}
-
-		public String name() {
-			return enumName;
 		}
 
 		@Override

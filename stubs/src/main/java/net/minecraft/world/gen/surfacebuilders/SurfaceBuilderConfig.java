@@ -24,9 +24,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return under;
 	}
-
-	/** getUnderWaterMaterial */
-	public BlockState func_204110_c() {
-		return underWater;
-	}
 }

@@ -11,10 +11,5 @@ public class LootContext {
 		public Builder(ServerWorld world) {
 			this.world = world;
 		}
-
-		/** getWorld */
-		public ServerWorld func_216018_a() {
-			return world;
-		}
 	}
 }

@@ -13,9 +13,4 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		entityRenderers.put(entityClass, renderFactory);
 	}
-
-	/** The factory registered for the class, or null. */
-	public static IRenderFactory<? extends Entity> getRenderFactory(Class<? extends Entity> entityClass) {
-		return entityRenderers.get(entityClass);
-	}
 }

@@ -54,19 +54,4 @@ public class PlacementSettings {
 	public Rotation func_186215_c() {
 		return rotation;
 	}
-
-	/** getIgnoreEntities */
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
-
-	/** The chunk set with setChunk (stand-in getter). */
-	public ChunkPos getChunk() {
-		return chunk;
-	}
-
-	/** The random set with setRandom (stand-in getter). */
-	public Random getRandom() {
-		return random;
-	}
 }

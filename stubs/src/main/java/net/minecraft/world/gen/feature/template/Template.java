@@ -18,11 +18,6 @@ public class Template {
 		this.id = id;
 	}
 
-	/** The id this template was asked for by (stand-in). */
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	/** addBlocksToWorldChunk: places the (empty) template at pos and records the placement. */
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
 		world.func_201672_e().placedTemplates.add(new Placed(id, pos, settings.func_186215_c(), settings.func_186212_b(), settings));
