@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * The mod class the host creates. It builds the elements and hands their content to the host's
@@ -58,7 +59,7 @@ public class XenoclusOne {
 		elements.registerSounds(event);
 	}
 
-	private static <T> void registerAll(IForgeRegistry<T> registry, List<? extends Supplier<? extends T>> suppliers) {
+	private static <T extends IForgeRegistryEntry<T>> void registerAll(IForgeRegistry<T> registry, List<? extends Supplier<? extends T>> suppliers) {
 		suppliers.forEach(supplier -> registry.register(supplier.get()));
 	}
 }

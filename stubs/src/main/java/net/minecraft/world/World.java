@@ -19,17 +19,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.template.Template;
 
 /**
  * A world that stores block states (air where nothing is stored), entities, and records the
  * sounds, particles, fluid ticks and templates placed in it. Heightmaps are answered from the
- * stored blocks; the biome of a chunk is the one set for it, else the one the dimension's biome
- * provider gives.
+ * stored blocks; the biome of a chunk is the one set for it, else the one the biome provider of the
+ * dimension's chunk generator gives.
  */
 public abstract class World implements IWorld {
 	/** Heights that the heightmaps look at (0 to 255, as in the host). */
@@ -122,15 +120,17 @@ public abstract class World implements IWorld {
 		Biome biome = chunkBiomes.get(chunkKey(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4));
 		if (biome != null)
 			return biome;
-		BiomeProvider provider = field_73011_w == null ? null : field_73011_w.func_177499_m();
-		return provider == null ? null : provider.func_201545_a(pos.func_177958_n(), pos.func_177952_p());
+		ChunkGenerator<?> generator = getChunkGenerator();
+		return generator == null ? null : generator.func_202090_b().func_201545_a(pos.func_177958_n(), pos.func_177952_p());
 	}
 
-	/** A chunk generator over the dimension's biome provider; it builds no terrain (stand-in). */
+	/**
+	 * The chunk generator that the dimension creates, made once; it builds no terrain. Stand-in helper for
+	 * the launcher and the tests: the host reaches it through the world's chunk provider.
+	 */
 	public ChunkGenerator<?> getChunkGenerator() {
-		if (chunkGenerator == null)
-			chunkGenerator = new ChunkGenerator<GenerationSettings>(this, field_73011_w == null ? null : field_73011_w.func_177499_m(), new GenerationSettings()) {
-			};
+		if (chunkGenerator == null && field_73011_w != null)
+			chunkGenerator = field_73011_w.func_186060_c();
 		return chunkGenerator;
 	}
 

@@ -23,8 +23,8 @@ public class BiomeManager {
 
 	/** Lets the world spawn be chosen in this biome. */
 	public static void addSpawnBiome(Biome biome) {
-		if (!BiomeProvider.BIOMES_TO_SPAWN_IN.contains(biome))
-			BiomeProvider.BIOMES_TO_SPAWN_IN.add(biome);
+		if (!BiomeProvider.field_201540_a.contains(biome))
+			BiomeProvider.field_201540_a.add(biome);
 	}
 
 	/** Adds the entry to the overworld list of that climate. */
@@ -38,7 +38,7 @@ public class BiomeManager {
 
 	/** The biomes the world spawn may be chosen in (stand-in reader of the host's list). */
 	public static List<Biome> getSpawnBiomes() {
-		return Collections.unmodifiableList(BiomeProvider.BIOMES_TO_SPAWN_IN);
+		return Collections.unmodifiableList(BiomeProvider.field_201540_a);
 	}
 
 	public static enum BiomeType {

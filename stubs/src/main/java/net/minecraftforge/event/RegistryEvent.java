@@ -3,6 +3,7 @@ package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
@@ -10,7 +11,7 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	}
 
 	/** Fired once per registry on the mod event bus; listeners add their entries to it. */
-	public static class Register<T> extends RegistryEvent<T> {
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

@@ -86,7 +86,7 @@ public class HostLauncher {
 		}
 	}
 
-	private static <T> void postRegister(ForgeRegistry<T> registry) {
+	private static <T extends IForgeRegistryEntry<T>> void postRegister(ForgeRegistry<T> registry) {
 		modEventBus.post(new RegistryEvent.Register<T>(registry));
 	}
 

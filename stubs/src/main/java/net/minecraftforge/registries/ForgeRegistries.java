@@ -35,7 +35,7 @@ public class ForgeRegistries {
 	private static final String[] VANILLA_SOUNDS = {"entity.generic.hurt", "entity.generic.death", "entity.creeper.hurt", "entity.creeper.death",
 			"entity.silverfish.hurt", "entity.silverfish.death", "entity.spider.ambient", "entity.spider.hurt", "entity.spider.death"};
 
-	private static <V> ForgeRegistry<V> make(Class<V> type, String vanillaHolder, Consumer<ForgeRegistry<V>> vanillaExtras) {
+	private static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> make(Class<V> type, String vanillaHolder, Consumer<ForgeRegistry<V>> vanillaExtras) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(type, vanillaHolder, vanillaExtras);
 		ALL.add(registry);
 		return registry;

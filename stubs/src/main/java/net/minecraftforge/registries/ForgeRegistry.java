@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoadingContext;
  * entries (the named public static fields of the vanilla holder class, plus the given vanilla
  * ids for sounds) the first time it is touched.
  */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final String vanillaHolder;
 	private final Consumer<ForgeRegistry<V>> vanillaExtras;

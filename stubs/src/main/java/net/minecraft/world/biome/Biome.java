@@ -18,6 +18,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
@@ -119,6 +120,11 @@ public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryE
 	/** getSkyColorByTemp */
 	public int func_76731_a(float currentTemperature) {
 		return 0x78A7FF;
+	}
+
+	/** hasStructure: the stand-in adds no structure to a biome. */
+	public boolean func_201858_a(Structure<?> structure) {
+		return false;
 	}
 
 	/** getSurfaceBuilderConfig */

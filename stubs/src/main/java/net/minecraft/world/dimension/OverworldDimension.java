@@ -1,21 +1,65 @@
 // Stand-in for Minecraft 1.14.4 (OverworldDimension): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraft.world.dimension;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.biome.provider.OverworldBiomeProvider;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * Its biomes come from the overworld biome provider. The stand-in builds no terrain, so it hands its
+ * biome provider to the one generator type it holds; it searches no spawn and keeps a fixed sky.
+ */
 public class OverworldDimension extends Dimension {
-	private BiomeProvider biomeProvider;
-
 	public OverworldDimension(World world, DimensionType type) {
 		super(world, type);
 	}
 
 	@Override
-	public BiomeProvider func_177499_m() {
-		if (biomeProvider == null)
-			biomeProvider = new OverworldBiomeProvider();
-		return biomeProvider;
+	public ChunkGenerator<?> func_186060_c() {
+		return new OverworldChunkGenerator(field_76579_a, new OverworldBiomeProvider(), new OverworldGenSettings());
+	}
+
+	@Override
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
+
+	@Override
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return null;
+	}
+
+	@Override
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0.0f;
+	}
+
+	@Override
+	public boolean func_76569_d() {
+		return true;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return new Vec3d(0.75, 0.85, 1.0);
+	}
+
+	@Override
+	public boolean func_76567_e() {
+		return true;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_76568_b(int x, int z) {
+		return false;
 	}
 }
