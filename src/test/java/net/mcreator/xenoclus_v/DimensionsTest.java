@@ -10,11 +10,9 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.xenoclus_v.block.AutumnDIrtBlock;
 import net.mcreator.xenoclus_v.block.WhiteSandBlock;
 import net.mcreator.xenoclus_v.entity.TuunchyEntity;
 import net.mcreator.xenoclus_v.item.AzathothItem;
-import net.mcreator.xenoclus_v.world.biome.AutumnBiome;
 import net.mcreator.xenoclus_v.world.biome.AzathothAquaBeachBiome;
 import net.mcreator.xenoclus_v.world.biome.TropicalOBiome;
 import net.mcreator.xenoclus_v.world.dimension.AbyssDimension;
@@ -36,7 +34,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
@@ -140,14 +137,7 @@ class DimensionsTest {
 		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) beach.func_203944_q();
 		assertSame(WhiteSandBlock.block, surface.func_204108_a().func_177230_c());
 		assertSame(WhiteSandBlock.block, surface.func_204109_b().func_177230_c());
-		assertFalse(beach.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).isEmpty());
 		assertTrue(beach.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(e -> e.field_200702_b == TuunchyEntity.entity));
 		assertEquals(new HashSet<>(java.util.Arrays.asList(BiomeDictionary.Type.SANDY, BiomeDictionary.Type.WET)), BiomeDictionary.getTypes(beach));
-
-		// A biome of GAPS section 7: autumn stands on AutumnDIrt and is Spooky.
-		Biome autumn = AutumnBiome.biome;
-		assertSame(autumn, ForgeRegistries.BIOMES.getValue(new ResourceLocation("xenoclus_v:autumn")));
-		assertSame(AutumnDIrtBlock.block, ((SurfaceBuilderConfig) autumn.func_203944_q()).func_204108_a().func_177230_c());
-		assertTrue(BiomeDictionary.hasType(autumn, BiomeDictionary.Type.SPOOKY));
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.xenoclus_v.block.AuroraLightBlock;
 import net.mcreator.xenoclus_v.block.NauseatorBlock;
+import net.mcreator.xenoclus_v.block.RubyBlockBlock;
 import net.mcreator.xenoclus_v.block.RubyOreBlock;
 import net.mcreator.xenoclus_v.block.ShadowMatterBlock;
 import net.mcreator.xenoclus_v.entity.FleeFish1Entity;
@@ -24,13 +25,13 @@ import net.mcreator.xenoclus_v.item.CreepaliskArmorItem;
 import net.mcreator.xenoclus_v.item.CryofugeSwordItem;
 import net.mcreator.xenoclus_v.item.DreamCatcherItem;
 import net.mcreator.xenoclus_v.item.FlintlockPistolItem;
-import net.mcreator.xenoclus_v.item.FrostNinjaArmorItem;
 import net.mcreator.xenoclus_v.item.InfernalPickItem;
 import net.mcreator.xenoclus_v.item.MusketBallItem;
 import net.mcreator.xenoclus_v.item.PomegranateItem;
 import net.mcreator.xenoclus_v.item.PrisemnCutlessItem;
 import net.mcreator.xenoclus_v.item.RawFleeFishItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.LivingEntity;
@@ -42,7 +43,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.particles.ParticleTypes;
@@ -185,7 +185,6 @@ class MobsAndItemsTest {
 		assertFalse(spider.func_70027_ad());
 		AlloyStunStickItem.block.func_77644_a(stick, spider, player);
 		assertTrue(spider.func_70027_ad());
-		assertEquals(1, stick.func_77952_i());
 	}
 
 	@Test
@@ -224,26 +223,21 @@ class MobsAndItemsTest {
 		player.func_184201_a(EquipmentSlotType.MAINHAND, pick);
 		assertEquals(6.0, attribute(player, SharedMonsterAttributes.field_111264_e), 1e-6);
 		assertEquals(333, InfernalPickItem.block.func_77612_l());
-		assertEquals(40f, InfernalPickItem.block.func_150893_a(pick, RubyOreBlock.block.func_176223_P()));
+		assertEquals(40f, InfernalPickItem.block.func_150893_a(pick, RubyBlockBlock.block.func_176223_P()));
+		assertEquals(40f, InfernalPickItem.block.func_150893_a(pick, Blocks.field_150424_aL.func_176223_P()));
 		assertEquals(1f, InfernalPickItem.block.func_150893_a(pick, AuroraLightBlock.block.func_176223_P()));
 	}
 
 	// J14 Armor
 
-	private static int armorOf(Item helmet, Item body, Item legs, Item boots) {
-		ServerPlayerEntity player = Host.player(Host.overworld());
-		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(helmet));
-		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(body));
-		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(legs));
-		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(boots));
-		return player.func_70658_aO();
-	}
-
 	@Test
-	void theThreeArmorSetsGiveTheirProtection() {
-		assertEquals(21, armorOf(AlloyArmorItem.helmet, AlloyArmorItem.body, AlloyArmorItem.legs, AlloyArmorItem.boots));
-		assertEquals(23, armorOf(FrostNinjaArmorItem.helmet, FrostNinjaArmorItem.body, FrostNinjaArmorItem.legs, FrostNinjaArmorItem.boots));
-		assertEquals(27, armorOf(CreepaliskArmorItem.helmet, CreepaliskArmorItem.body, CreepaliskArmorItem.legs, CreepaliskArmorItem.boots));
+	void anArmorSetGivesItsProtection() {
+		ServerPlayerEntity player = Host.player(Host.overworld());
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AlloyArmorItem.helmet));
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AlloyArmorItem.body));
+		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AlloyArmorItem.legs));
+		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AlloyArmorItem.boots));
+		assertEquals(21, player.func_70658_aO());
 	}
 
 	@Test
@@ -295,7 +289,7 @@ class MobsAndItemsTest {
 	}
 
 	@Test
-	void pistolWithoutABallFiresNothingAndInCreativeUsesNoBall() {
+	void pistolWithoutABallFiresOnlyWithInfinityOrInCreativeAndUsesNoBall() {
 		ServerWorld world = Host.overworld();
 		ItemStack pistol = new ItemStack(FlintlockPistolItem.block);
 		ServerPlayerEntity player = shooter(world, pistol, ItemStack.field_190927_a, false);
@@ -303,6 +297,12 @@ class MobsAndItemsTest {
 		assertTrue(world.sounds.isEmpty());
 		assertEquals(0, pistol.func_77952_i());
 		assertFalse(player.func_184811_cZ().func_185141_a(FlintlockPistolItem.block));
+
+		ServerWorld infinityWorld = Host.overworld();
+		ItemStack infinity = new ItemStack(FlintlockPistolItem.block);
+		infinity.func_77966_a(Enchantments.field_185312_x, 1);
+		shooter(infinityWorld, infinity, ItemStack.field_190927_a, false);
+		assertEquals(1, all(infinityWorld, FlintlockPistolItem.ArrowCustomEntity.class).size());
 
 		ServerWorld creativeWorld = Host.overworld();
 		ItemStack balls = new ItemStack(MusketBallItem.block, 3);

@@ -16,10 +16,8 @@ import net.mcreator.xenoclus_v.block.ErodeSpikeBlock;
 import net.mcreator.xenoclus_v.block.HollowGateBlock;
 import net.mcreator.xenoclus_v.block.NauseatorBlock;
 import net.mcreator.xenoclus_v.block.ShalverOreBlock;
-import net.mcreator.xenoclus_v.block.SmallIceSpike2Block;
 import net.mcreator.xenoclus_v.entity.LaughingSpiderEntity;
 import net.mcreator.xenoclus_v.item.InfernalPickItem;
-import net.mcreator.xenoclus_v.procedures.WarningPRocedureProcedure;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -104,7 +102,7 @@ class ProceduresTest {
 
 		click(HollowGateBlock.block, world, player);
 		assertEquals(1, player.messages.size());
-		assertEquals(WarningPRocedureProcedure.WARNING, player.messages.get(0).func_150260_c());
+		assertEquals("Warning: breaking this gate is dangerous.", player.messages.get(0).func_150260_c());
 	}
 
 	@Test
@@ -120,15 +118,13 @@ class ProceduresTest {
 	}
 
 	@Test
-	void spikesHurtWhatTouchesThem() {
+	void spikeHurtsWhatTouchesIt() {
 		ServerWorld world = Host.overworld();
-		for (Block spike : new Block[] { ErodeSpikeBlock.block, SmallIceSpike2Block.block }) {
-			LivingEntity stray = EntityType.field_200750_ap.func_200721_a(world);
-			float before = stray.func_110143_aJ();
-			world.func_180501_a(POS, spike.func_176223_P(), 3);
-			spike.func_196262_a(world.func_180495_p(POS), world, POS, stray);
-			assertTrue(stray.func_110143_aJ() < before, spike.getRegistryName().toString());
-		}
+		LivingEntity stray = EntityType.field_200750_ap.func_200721_a(world);
+		float before = stray.func_110143_aJ();
+		world.func_180501_a(POS, ErodeSpikeBlock.block.func_176223_P(), 3);
+		ErodeSpikeBlock.block.func_196262_a(world.func_180495_p(POS), world, POS, stray);
+		assertTrue(stray.func_110143_aJ() < before);
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.xenoclus_v.block.EbonyGrassBlock;
+import net.mcreator.xenoclus_v.block.TropicalFlowerBlock;
 import net.mcreator.xenoclus_v.block.EbonyreedsBlock;
 import net.mcreator.xenoclus_v.block.UmbraCoalBlock;
 import net.mcreator.xenoclus_v.block.UmbraFlower1Block;
@@ -27,6 +28,7 @@ import net.mcreator.xenoclus_v.world.dimension.AzathothDimension;
 import net.mcreator.xenoclus_v.world.dimension.UmbraDimension;
 import net.mcreator.xenoclus_v.world.structure.Ebonytree3Structure;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -96,6 +98,22 @@ class WorldGenTest {
 		BlockPos spot = new BlockPos(4, 40, 4);
 		assertFalse(ore.func_222734_a(azathoth, azathoth.getChunkGenerator(), new Random(1), spot));
 		assertSame(UmbrastoneBlock.block, azathoth.func_180495_p(spot).func_177230_c());
+	}
+
+	@Test
+	void aDecoratedTropicalOChunkOnGrassKeepsItsGrassAndGetsTropicalFlowers() {
+		ServerWorld overworld = Host.overworld();
+		fill(overworld, -8, 39, 64, 64, -8, 39, Blocks.field_196658_i);
+		for (int chunk = 0; chunk < 4; chunk++)
+			overworld.decorateChunk(chunk & 1, chunk >> 1);
+		int grass = 0, flowers = 0;
+		for (int x = -8; x <= 39; x++)
+			for (int z = -8; z <= 39; z++) {
+				grass += overworld.func_180495_p(new BlockPos(x, 64, z)).func_177230_c() == Blocks.field_196658_i ? 1 : 0;
+				flowers += overworld.func_180495_p(new BlockPos(x, 65, z)).func_177230_c() == TropicalFlowerBlock.block ? 1 : 0;
+			}
+		assertEquals(48 * 48, grass);
+		assertTrue(flowers > 0);
 	}
 
 	@Test

@@ -10,9 +10,6 @@ import net.minecraft.entity.Entity;
  */
 @XenoclusOneElements.ModElement.Tag
 public class BurnOnHitProcedure extends XenoclusOneElements.ModElement {
-	/** The target burns for 5 seconds. */
-	public static final int FIRE_SECONDS = 5;
-
 	public BurnOnHitProcedure(XenoclusOneElements instance) {
 		super(instance, 1118);
 	}
@@ -23,6 +20,6 @@ public class BurnOnHitProcedure extends XenoclusOneElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d(FIRE_SECONDS);
+		entity.func_70015_d((int) 5);
 	}
 }

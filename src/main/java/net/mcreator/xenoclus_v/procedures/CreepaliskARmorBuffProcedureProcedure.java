@@ -13,9 +13,6 @@ import net.minecraft.potion.Effects;
  */
 @XenoclusOneElements.ModElement.Tag
 public class CreepaliskARmorBuffProcedureProcedure extends XenoclusOneElements.ModElement {
-	/** Resistance I for 60 ticks (3 seconds), renewed on every armor tick. */
-	public static final int DURATION = 60;
-
 	public CreepaliskARmorBuffProcedureProcedure(XenoclusOneElements instance) {
 		super(instance, 1119);
 	}
@@ -27,6 +24,6 @@ public class CreepaliskARmorBuffProcedureProcedure extends XenoclusOneElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, DURATION, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
 	}
 }

@@ -11,9 +11,6 @@ import net.minecraft.util.DamageSource;
  */
 @XenoclusOneElements.ModElement.Tag
 public class DamageOnContactProcedure extends XenoclusOneElements.ModElement {
-	/** Generic damage of 2 points (one heart) per contact. */
-	public static final float DAMAGE = 2;
-
 	public DamageOnContactProcedure(XenoclusOneElements instance) {
 		super(instance, 1117);
 	}
@@ -24,6 +21,6 @@ public class DamageOnContactProcedure extends XenoclusOneElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, DAMAGE);
+		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 	}
 }

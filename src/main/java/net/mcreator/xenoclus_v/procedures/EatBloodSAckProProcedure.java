@@ -13,9 +13,6 @@ import net.minecraft.potion.Effects;
  */
 @XenoclusOneElements.ModElement.Tag
 public class EatBloodSAckProProcedure extends XenoclusOneElements.ModElement {
-	/** Regeneration I for 100 ticks (5 seconds). */
-	public static final int DURATION = 100;
-
 	public EatBloodSAckProProcedure(XenoclusOneElements instance) {
 		super(instance, 1121);
 	}
@@ -27,6 +24,6 @@ public class EatBloodSAckProProcedure extends XenoclusOneElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, DURATION, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0));
 	}
 }

@@ -16,11 +16,6 @@ import net.minecraft.world.server.ServerWorld;
  */
 @XenoclusOneElements.ModElement.Tag
 public class FlintlockFiredProcedure extends XenoclusOneElements.ModElement {
-	/** Reload time: the pistol cannot be used again for 20 ticks (1 second). */
-	public static final int RELOAD_TICKS = 20;
-	/** Number of smoke particles sent at the shooter's position. */
-	public static final int SMOKE_COUNT = 8;
-
 	public FlintlockFiredProcedure(XenoclusOneElements instance) {
 		super(instance, 1122);
 	}
@@ -57,9 +52,9 @@ public class FlintlockFiredProcedure extends XenoclusOneElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), RELOAD_TICKS);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
 		// Smoke at about the pistol's height above the shooter's block, spread 0.2 each way.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x + 0.5, y + 1.5, z + 0.5, SMOKE_COUNT, 0.2, 0.2, 0.2, 0.01);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x + 0.5, y + 1.5, z + 0.5, (int) 8, 0.2, 0.2, 0.2, 0.01);
 	}
 }

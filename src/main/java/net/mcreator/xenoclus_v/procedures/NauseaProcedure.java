@@ -13,9 +13,6 @@ import net.minecraft.potion.Effects;
  */
 @XenoclusOneElements.ModElement.Tag
 public class NauseaProcedure extends XenoclusOneElements.ModElement {
-	/** Nausea lasts 200 ticks (10 seconds), amplifier 0. */
-	public static final int DURATION = 200;
-
 	public NauseaProcedure(XenoclusOneElements instance) {
 		super(instance, 1115);
 	}
@@ -27,6 +24,6 @@ public class NauseaProcedure extends XenoclusOneElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, DURATION, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0));
 	}
 }

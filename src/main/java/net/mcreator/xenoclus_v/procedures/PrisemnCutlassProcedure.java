@@ -13,9 +13,6 @@ import net.minecraft.potion.Effects;
  */
 @XenoclusOneElements.ModElement.Tag
 public class PrisemnCutlassProcedure extends XenoclusOneElements.ModElement {
-	/** Strength I for 40 ticks (2 seconds), renewed on every tick the cutlass is selected. */
-	public static final int DURATION = 40;
-
 	public PrisemnCutlassProcedure(XenoclusOneElements instance) {
 		super(instance, 1120);
 	}
@@ -27,6 +24,6 @@ public class PrisemnCutlassProcedure extends XenoclusOneElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, DURATION, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 0));
 	}
 }

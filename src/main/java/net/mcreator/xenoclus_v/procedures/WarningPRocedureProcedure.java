@@ -13,9 +13,6 @@ import net.minecraft.world.World;
  */
 @XenoclusOneElements.ModElement.Tag
 public class WarningPRocedureProcedure extends XenoclusOneElements.ModElement {
-	/** The warning text sent to the player. */
-	public static final String WARNING = "Warning: breaking this gate is dangerous.";
-
 	public WarningPRocedureProcedure(XenoclusOneElements instance) {
 		super(instance, 1124);
 	}
@@ -33,6 +30,6 @@ public class WarningPRocedureProcedure extends XenoclusOneElements.ModElement {
 		World world = (World) dependencies.get("world");
 		// false: a chat message, not the action bar.
 		if (!world.field_72995_K && entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(WARNING), false);
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Warning: breaking this gate is dangerous."), false);
 	}
 }

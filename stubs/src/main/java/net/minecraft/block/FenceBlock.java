@@ -3,10 +3,12 @@ package net.minecraft.block;
 
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 
 /** A fence: each side joins a neighbour that func_220111_a accepts. */
 public class FenceBlock extends FourWayBlock {
@@ -47,5 +49,13 @@ public class FenceBlock extends FourWayBlock {
 		return super.func_196258_a(context).func_206870_a(field_196409_a, joins(world, pos, Direction.NORTH))
 				.func_206870_a(field_196411_b, joins(world, pos, Direction.EAST)).func_206870_a(field_196413_c, joins(world, pos, Direction.SOUTH))
 				.func_206870_a(field_196414_y, joins(world, pos, Direction.WEST)).func_206870_a(field_204514_u, water);
+	}
+
+	/** updatePostPlacement: the side toward a changed horizontal neighbour joins it again, or not. */
+	@Override
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		BooleanProperty side = facing == Direction.NORTH ? field_196409_a
+				: facing == Direction.EAST ? field_196411_b : facing == Direction.SOUTH ? field_196413_c : facing == Direction.WEST ? field_196414_y : null;
+		return side == null ? state : state.func_206870_a(side, joins(world, currentPos, facing));
 	}
 }

@@ -4,8 +4,8 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	/** The level of an enchantment on a stack: stacks in the stand-in carry no enchantments, so 0. */
+	/** getEnchantmentLevel: the level of the enchantment added to the stack, 0 when it has none. */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return 0;
+		return stack.enchantments.getOrDefault(enchantment, 0);
 	}
 }

@@ -1,21 +1,26 @@
 // Stand-in for Minecraft 1.14.4 (ItemStack): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
-/** An item with a count and a damage. */
+/** An item with a count, a damage and its enchantments. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 
 	private final Item item;
 	private int count;
 	private int damage;
+	/** The enchantments added to the stack and their levels (stand-in record: the host keeps them in the stack's tag). */
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -79,6 +84,11 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	/** addEnchantment */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 
 	@Override

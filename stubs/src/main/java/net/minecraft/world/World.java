@@ -14,6 +14,7 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -74,6 +75,10 @@ public abstract class World implements IWorld {
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
+	/**
+	 * setBlockState: stores the state; with the neighbour-update flag (1), each neighbour is then asked
+	 * for its updated state (updatePostPlacement), which is stored in turn.
+	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		long k = key(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
@@ -81,6 +86,16 @@ public abstract class World implements IWorld {
 			blocks.remove(k);
 		else
 			blocks.put(k, state);
+		if ((flags & 1) != 0) {
+			BlockState placed = func_180495_p(pos);
+			for (Direction facing : Direction.values()) {
+				BlockPos neighbourPos = pos.func_177972_a(facing);
+				BlockState neighbour = func_180495_p(neighbourPos);
+				BlockState updated = neighbour.func_177230_c().func_196271_a(neighbour, facing.func_176734_d(), placed, this, neighbourPos, pos);
+				if (updated != neighbour)
+					func_180501_a(neighbourPos, updated, flags & ~1);
+			}
+		}
 		return true;
 	}
 

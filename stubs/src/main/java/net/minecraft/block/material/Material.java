@@ -43,6 +43,8 @@ public final class Material {
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, false, true, true, true, false);
 	/** IRON */
 	public static final Material field_151573_f = new Material(MaterialColor.field_151668_h, false, true, true, true, false);
+	/** ANVIL */
+	public static final Material field_151574_g = new Material(MaterialColor.field_151668_h, false, true, true, true, false);
 
 	private final MaterialColor color;
 	private final boolean liquid;

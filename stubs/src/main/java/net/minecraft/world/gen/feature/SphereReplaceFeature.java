@@ -4,14 +4,15 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 import java.util.function.Function;
 
+import net.minecraft.fluid.Fluids;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 /**
- * A disk: within the radius around pos and ySize above and below it, every block in the target list
- * becomes the state. True if any block changed.
+ * A disk, only where pos is in water: within a random radius from 2 up to the configured one around pos,
+ * and ySize above and below it, every block in the target list becomes the state. True if any block changed.
  */
 public class SphereReplaceFeature extends Feature<SphereReplaceConfig> {
 	public SphereReplaceFeature(Function<Object, ? extends SphereReplaceConfig> configFactory) {
@@ -20,7 +21,9 @@ public class SphereReplaceFeature extends Feature<SphereReplaceConfig> {
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, SphereReplaceConfig config) {
-		int r = config.field_202432_b;
+		if (world.func_204610_c(pos).func_206886_c() != Fluids.field_204546_a)
+			return false;
+		int r = 2 + random.nextInt(config.field_202432_b - 1);
 		int replaced = 0;
 		for (int dx = -r; dx <= r; dx++) {
 			for (int dz = -r; dz <= r; dz++) {
