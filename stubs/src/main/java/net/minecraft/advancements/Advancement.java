@@ -17,7 +17,7 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableSet(new LinkedHashSet<>(criteria));
 	}
 
-	/** The criterion names (vanilla's getCriteria().keySet()). */
+	/** The criterion names (vanilla's getCriteria().keySet()). Stand-in helper for PlayerAdvancements. */
 	public Set<String> getCriteriaNames() {
 		return criteria;
 	}

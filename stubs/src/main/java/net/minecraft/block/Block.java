@@ -104,7 +104,7 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		return harvestTool;
 	}
 
-	/** The face of this block on that side is full and solid (see the class comment). */
+	/** The face of this block on that side is full and solid (see the class comment). Stand-in helper for its block classes. */
 	boolean solidSide(BlockState state, Direction side) {
 		return blocksMovement;
 	}
@@ -240,6 +240,7 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		}
 	}
 
+	/** Dirt, coarse dirt or podzol. Stand-in helper for its block classes. */
 	static boolean isDirt(Block block) {
 		return block == Blocks.field_150346_d || block == Blocks.field_196660_k || block == Blocks.field_196661_l;
 	}

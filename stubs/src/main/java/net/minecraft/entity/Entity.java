@@ -210,8 +210,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		return item;
 	}
 
-	/** createSpawnPacket: no networking. */
-	public IPacket<?> func_213297_N() {
-		return null;
-	}
+	/** createSpawnPacket */
+	public abstract IPacket<?> func_213297_N();
 }

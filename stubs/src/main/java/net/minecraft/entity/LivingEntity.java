@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -324,5 +325,11 @@ public abstract class LivingEntity extends Entity {
 	/** setArrowCountInEntity */
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
+	}
+
+	/** createSpawnPacket: the stand-in sends no packets. */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

@@ -9,7 +9,10 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** An item used on a block face: who, with which hand and stack, where. */
+/**
+ * An item used on a block face: who, with which hand and stack, where. Its fields are stand-in helpers for
+ * BlockItemUseContext.
+ */
 public class ItemUseContext {
 	protected final PlayerEntity player;
 	protected final Hand hand;

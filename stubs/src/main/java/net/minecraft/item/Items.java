@@ -12,7 +12,7 @@ public class Items {
 	public static final Item field_151045_i = register("diamond", new Item.Properties());
 	public static final Item field_151055_y = register("stick", new Item.Properties());
 	public static final Item field_151074_bl = register("gold_nugget", new Item.Properties());
-	public static final Item field_151081_bc = register("pumpkin_seeds", new Item.Properties());
+	public static final Item field_151081_bc = register("melon_seeds", new Item.Properties());
 	public static final Item field_151103_aS = register("bone", new Item.Properties());
 	public static final Item field_151122_aG = register("book", new Item.Properties());
 	public static final Item field_151126_ay = register("snowball", new Item.Properties().func_200917_a(16));

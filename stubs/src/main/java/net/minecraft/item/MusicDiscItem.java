@@ -8,7 +8,7 @@ public class MusicDiscItem extends Item {
 	private final int comparatorValue;
 	private final SoundEvent sound;
 
-	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+	protected MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
 		this.comparatorValue = comparatorValue;
 		this.sound = sound;

@@ -16,6 +16,7 @@ public class MinecraftServer {
 	private final AdvancementManager advancementManager = new AdvancementManager();
 	private final long seed;
 
+	/** Stand-in helper for the tests and the launcher: a server whose worlds share the seed. */
 	public MinecraftServer(long seed) {
 		this.seed = seed;
 	}
@@ -35,12 +36,12 @@ public class MinecraftServer {
 		return advancementManager;
 	}
 
-	/** The seed of every world of this server (stand-in). */
+	/** The seed of every world of this server. Stand-in helper for its worlds. */
 	public long getSeed() {
 		return seed;
 	}
 
-	/** The save handler shared by the worlds (stand-in). */
+	/** The save handler shared by the worlds. Stand-in helper for its worlds. */
 	public SaveHandler getSaveHandler() {
 		return saveHandler;
 	}

@@ -3,7 +3,7 @@ package net.minecraft.state;
 
 import java.util.Arrays;
 
-public class BooleanProperty extends Property<Boolean> {
+public class BooleanProperty extends AbstractProperty<Boolean> {
 	protected BooleanProperty(String name) {
 		super(name, Boolean.class, Arrays.asList(Boolean.TRUE, Boolean.FALSE));
 	}

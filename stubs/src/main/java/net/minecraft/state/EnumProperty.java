@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class EnumProperty<T extends Enum<T>> extends Property<T> {
+public class EnumProperty<T extends Enum<T>> extends AbstractProperty<T> {
 	protected EnumProperty(String name, Class<T> valueClass, List<T> allowed) {
 		super(name, valueClass, new ArrayList<>(allowed));
 	}

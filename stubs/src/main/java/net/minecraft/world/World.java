@@ -31,7 +31,7 @@ import net.minecraft.world.gen.feature.template.Template;
  * dimension's chunk generator gives.
  */
 public abstract class World implements IWorld {
-	/** Heights that the heightmaps look at (0 to 255, as in the host). */
+	/** Heights that the heightmaps look at (0 to 255, as in the host); a stand-in constant. */
 	public static final int HEIGHT = 256;
 
 	/** isRemote */
@@ -55,6 +55,7 @@ public abstract class World implements IWorld {
 	public final List<BlockPos> scheduledFluidTicks = new ArrayList<>();
 	private final ITickList<Fluid> pendingFluidTicks = (pos, fluid, delay) -> scheduledFluidTicks.add(pos);
 
+	/** Stand-in helper for its server worlds and the tests: a world of the type, on the client or the server side. */
 	protected World(DimensionType type, boolean isRemote, long seed) {
 		this.field_72995_K = isRemote;
 		this.seed = seed;
@@ -201,7 +202,7 @@ public abstract class World implements IWorld {
 		return new DifficultyInstance();
 	}
 
-	/** A sound played in the world. */
+	/** A sound played in the world (stand-in record). */
 	public static class PlayedSound {
 		public final PlayerEntity player;
 		public final double x, y, z;
@@ -221,7 +222,7 @@ public abstract class World implements IWorld {
 		}
 	}
 
-	/** A particle added in the world. */
+	/** A particle added in the world (stand-in record). */
 	public static class AddedParticle {
 		public final IParticleData particle;
 		public final double x, y, z, xSpeed, ySpeed, zSpeed;

@@ -36,7 +36,7 @@ public class BiomeManager {
 		return ImmutableList.copyOf(BIOMES.get(type));
 	}
 
-	/** The biomes the world spawn may be chosen in (stand-in reader of the host's list). */
+	/** The biomes the world spawn may be chosen in. Stand-in helper for the tests. */
 	public static List<Biome> getSpawnBiomes() {
 		return Collections.unmodifiableList(BiomeProvider.field_201540_a);
 	}

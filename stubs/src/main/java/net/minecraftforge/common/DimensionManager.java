@@ -21,7 +21,7 @@ public class DimensionManager {
 		return dimensionType;
 	}
 
-	/** The dimension types registered through registerDimension, in order. */
+	/** The dimension types registered through registerDimension, in order. Stand-in helper for the launcher. */
 	public static List<DimensionType> getRegistered() {
 		return Collections.unmodifiableList(REGISTERED);
 	}

@@ -14,6 +14,7 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
+		/** Stand-in helper for the launcher (the host's also takes the registry's name). */
 		public Register(IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;

@@ -14,7 +14,10 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Calls @SubscribeEvent methods in the order they were registered. */
+/**
+ * Calls @SubscribeEvent methods in the order they were registered. The launcher and MinecraftForge make it
+ * with the implicit constructor, a stand-in helper (the host builds its buses with BusBuilder).
+ */
 public class EventBus implements IEventBus {
 	private static class Listener {
 		final Object target;

@@ -37,6 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
+import org.objectweb.asm.Type;
 
 /**
  * Does what Forge does at start-up, and no more: scans the mod's classes, creates the @Mod class
@@ -114,13 +115,13 @@ public class HostLauncher {
 		ClassLoader loader = modClass.getClassLoader();
 		for (String className : classNames) {
 			Class<?> clazz = Class.forName(className, false, loader);
-			ModFileScanData.ClassType classType = new ModFileScanData.ClassType(className);
+			Type classType = Type.getType(clazz);
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(new ModFileScanData.ClassType(annotation.annotationType().getName()),
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()),
 						ElementType.TYPE, classType, null));
 			for (Field field : clazz.getDeclaredFields())
 				for (Annotation annotation : field.getDeclaredAnnotations())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(new ModFileScanData.ClassType(annotation.annotationType().getName()),
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()),
 							ElementType.FIELD, classType, field.getName()));
 		}
 		return data;

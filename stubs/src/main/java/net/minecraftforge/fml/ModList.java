@@ -19,7 +19,7 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	/** Called by the host when it has scanned a mod's file. */
+	/** Enters a scanned mod's file. Stand-in helper for the launcher. */
 	public void addModFile(String modid, ModFileInfo file) {
 		files.put(modid, file);
 	}

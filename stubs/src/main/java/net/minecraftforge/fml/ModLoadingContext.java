@@ -14,7 +14,7 @@ public class ModLoadingContext {
 		return activeNamespace;
 	}
 
-	/** Set by the host while a mod is constructed and while its registry events run. */
+	/** Sets the namespace while a mod is constructed and while its registry events run. Stand-in helper for the launcher. */
 	public void setActiveNamespace(String namespace) {
 		activeNamespace = namespace;
 	}

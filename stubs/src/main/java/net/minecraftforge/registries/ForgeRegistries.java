@@ -58,7 +58,7 @@ public class ForgeRegistries {
 		}
 	}
 
-	/** Every registry, blocks first, then items, then the rest (the host's event order). */
+	/** Every registry, blocks first, then items, then the rest, in the host's event order. Stand-in helper for the launcher. */
 	public static List<ForgeRegistry<?>> all() {
 		return Collections.unmodifiableList(ALL);
 	}

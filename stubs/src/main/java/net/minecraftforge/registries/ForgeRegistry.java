@@ -34,7 +34,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		this.vanillaExtras = vanillaExtras;
 	}
 
-	/** Registers the vanilla entries once; the host calls this before any mod is constructed. */
+	/** Registers the vanilla entries once, before any mod is constructed. Stand-in helper for the launcher. */
 	public void fillVanilla() {
 		if (vanillaFilled)
 			return;

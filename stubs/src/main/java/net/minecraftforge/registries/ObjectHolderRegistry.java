@@ -19,7 +19,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ObjectHolderRegistry {
 	private static final List<Field> HOLDERS = new ArrayList<>();
 
-	/** Collects the holder fields named in a mod's scan data. */
+	/** Collects the holder fields named in a mod's scan data. Stand-in helper for the launcher. */
 	public static void findObjectHolders(ModFileScanData scanData) {
 		ClassLoader loader = ObjectHolderRegistry.class.getClassLoader();
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
@@ -35,7 +35,7 @@ public class ObjectHolderRegistry {
 		}
 	}
 
-	/** Fills every holder whose type belongs to this registry and whose name it holds. */
+	/** Fills every holder whose type belongs to this registry and whose name it holds. Stand-in helper for the launcher. */
 	public static void applyObjectHolders(IForgeRegistry<?> registry) {
 		for (Field field : HOLDERS) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))

@@ -4,6 +4,7 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 /** A dropped stack lying in the world. */
@@ -23,5 +24,11 @@ public class ItemEntity extends Entity {
 	/** getItem */
 	public ItemStack func_92059_d() {
 		return stack;
+	}
+
+	/** createSpawnPacket: the stand-in sends no packets. */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

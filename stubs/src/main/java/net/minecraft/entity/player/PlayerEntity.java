@@ -29,7 +29,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** foodStats */
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
-	/** Messages sent to this player (sendStatusMessage), oldest first. */
+	/** Messages sent to this player (sendStatusMessage), oldest first (stand-in record). */
 	public final List<ITextComponent> messages = new ArrayList<>();
 
 	public PlayerEntity(World world) {

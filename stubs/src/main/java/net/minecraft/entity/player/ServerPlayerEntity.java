@@ -6,6 +6,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public net.minecraft.server.MinecraftServer field_71133_b;
 	private final net.minecraft.advancements.PlayerAdvancements advancements = new net.minecraft.advancements.PlayerAdvancements();
 
+	/** Stand-in helper for the tests: a player of the server in the world. */
 	public ServerPlayerEntity(net.minecraft.server.MinecraftServer server, net.minecraft.world.server.ServerWorld world) {
 		super(world);
 		this.field_71133_b = server;

@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -87,5 +88,11 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public static enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY;
+	}
+
+	/** createSpawnPacket: the stand-in sends no packets. */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

@@ -6,13 +6,14 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.SharedSeedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
@@ -27,7 +28,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 /** Keeps its builder values, its features per decoration stage and its spawn lists. */
 public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	protected final SurfaceBuilder<?> field_201875_ar;
-	protected final ISurfaceBuilderConfig surfaceBuilderConfig;
+	private final ISurfaceBuilderConfig surfaceBuilderConfig;
 	protected final Biome.RainType field_201878_av;
 	protected final Biome.Category field_201877_au;
 	protected final float field_76748_D;
@@ -76,7 +77,8 @@ public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryE
 	 * decorate: runs the stage's features in order at the chunk origin pos, the random reseeded for
 	 * each feature from the chunk seed, the feature index and the stage.
 	 */
-	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<?> generator, IWorld world, long seed, Random random, BlockPos pos) {
+	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<? extends GenerationSettings> generator, IWorld world, long seed, SharedSeedRandom random,
+			BlockPos pos) {
 		List<ConfiguredFeature<?>> list = features.get(stage);
 		for (int i = 0; i < list.size(); i++) {
 			random.setSeed(mix(seed + i + 10000L * stage.ordinal()));
@@ -93,7 +95,7 @@ public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryE
 	}
 
 	/** addSpawn */
-	public void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
+	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
 		func_76747_a(classification).add(entry);
 	}
 

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.14.4 (ServerWorld): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraft.world.server;
 
-import java.util.Random;
-
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SharedSeedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -19,6 +18,7 @@ public class ServerWorld extends net.minecraft.world.World {
 	private final MinecraftServer server;
 	private final SaveHandler saveHandler;
 
+	/** Stand-in helper for the server: its world of the type. */
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false, server == null ? 0L : server.getSeed());
 		this.server = server;
@@ -55,7 +55,7 @@ public class ServerWorld extends net.minecraft.world.World {
 		Biome biome = func_180494_b(origin);
 		if (biome == null)
 			return;
-		Random random = new Random();
+		SharedSeedRandom random = new SharedSeedRandom();
 		long chunkSeed = func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			biome.func_203608_a(stage, getChunkGenerator(), this, chunkSeed, random, origin);

@@ -8,6 +8,7 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
 
+	/** Stand-in helper for the launcher: the context of a mod with its event bus. */
 	public FMLJavaModLoadingContext(IEventBus modEventBus) {
 		this.modEventBus = modEventBus;
 	}
@@ -16,7 +17,7 @@ public class FMLJavaModLoadingContext {
 		return current;
 	}
 
-	/** Set by the host for the mod it loads. */
+	/** Makes the context current for the mod being loaded. Stand-in helper for the launcher. */
 	public static void set(FMLJavaModLoadingContext context) {
 		current = context;
 	}

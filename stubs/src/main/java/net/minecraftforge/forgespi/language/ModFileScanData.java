@@ -5,40 +5,25 @@ import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import org.objectweb.asm.Type;
+
 /** The annotations found on a mod file's classes and fields (the host fills it). */
 public class ModFileScanData {
-	/** Names a class, as the scanner's type descriptor does. */
-	public static class ClassType {
-		private final String className;
-
-		public ClassType(String className) {
-			this.className = className;
-		}
-
-		public String getClassName() {
-			return className;
-		}
-
-		@Override
-		public String toString() {
-			return className;
-		}
-	}
-
 	public static class AnnotationData {
-		private final ClassType annotationType;
+		private final Type annotationType;
 		private final ElementType targetType;
-		private final ClassType classType;
+		private final Type classType;
 		private final String memberName;
 
-		public AnnotationData(ClassType annotationType, ElementType targetType, ClassType classType, String memberName) {
+		/** Stand-in helper for the launcher (the host's also takes the annotation's values). */
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 		}
 
-		public ClassType getAnnotationType() {
+		public Type getAnnotationType() {
 			return annotationType;
 		}
 
@@ -46,7 +31,7 @@ public class ModFileScanData {
 			return targetType;
 		}
 
-		public ClassType getClassType() {
+		public Type getClassType() {
 			return classType;
 		}
 

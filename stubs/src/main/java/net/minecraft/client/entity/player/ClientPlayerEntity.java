@@ -2,6 +2,7 @@
 package net.minecraft.client.entity.player;
 
 public class ClientPlayerEntity extends net.minecraft.entity.player.PlayerEntity {
+	/** Stand-in helper for the tests: a player in a client world. */
 	public ClientPlayerEntity(net.minecraft.world.World world) {
 		super(world);
 	}

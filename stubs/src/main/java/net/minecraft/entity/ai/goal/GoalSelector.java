@@ -6,7 +6,7 @@ import java.util.Set;
 
 /** The goals added, each with its priority, in the order added. */
 public class GoalSelector {
-	/** goals */
+	/** goals (private in the host; public in the stand-in for the tests) */
 	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
 
 	/** addGoal */

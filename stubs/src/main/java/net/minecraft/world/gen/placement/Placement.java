@@ -96,7 +96,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends net.minecra
 	}
 
 	/** place: runs the feature at every spot; true if any run returned true. */
-	public boolean func_214998_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, DC config, ConfiguredFeature<?> feature) {
+	protected boolean func_214998_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, DC config, ConfiguredFeature<?> feature) {
 		boolean any = false;
 		for (BlockPos spot : func_212848_a_(world, generator, random, config, pos).collect(Collectors.toList()))
 			any |= feature.func_222734_a(world, generator, random, spot);

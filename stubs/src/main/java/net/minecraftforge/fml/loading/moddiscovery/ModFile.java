@@ -7,6 +7,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModFile {
 	private final ModFileScanData scanResult;
 
+	/** Stand-in helper for the launcher. */
 	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
 	}

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.loading.moddiscovery;
 public class ModFileInfo {
 	private final ModFile file;
 
+	/** Stand-in helper for the launcher. */
 	public ModFileInfo(ModFile file) {
 		this.file = file;
 	}

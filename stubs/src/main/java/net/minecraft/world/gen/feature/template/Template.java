@@ -14,6 +14,7 @@ import net.minecraft.world.IWorld;
 public class Template {
 	private final ResourceLocation id;
 
+	/** Stand-in helper for the template manager: a template that records its id. */
 	public Template(ResourceLocation id) {
 		this.id = id;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (Property): a plain replacement with only what the mod uses; not the host's code.
+// Stand-in for Minecraft 1.14.4 (AbstractProperty): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraft.state;
 
 import java.util.Collection;
@@ -6,12 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 /** A named property with a fixed, ordered list of allowed values. */
-public abstract class Property<T extends Comparable<T>> implements IProperty<T> {
+public abstract class AbstractProperty<T extends Comparable<T>> implements IProperty<T> {
 	private final String name;
 	private final Class<T> valueClass;
 	private final List<T> allowed;
 
-	protected Property(String name, Class<T> valueClass, List<T> allowed) {
+	protected AbstractProperty(String name, Class<T> valueClass, List<T> allowed) {
 		this.name = name;
 		this.valueClass = valueClass;
 		this.allowed = Collections.unmodifiableList(allowed);
