@@ -133,9 +133,12 @@ public class GreenAlgeaWaBlock extends XenoclusOneElements.ModElement {
 						k = Math.min(6, k);
 						// stack up to k blocks upwards from the chosen position
 						for (int l = 0; l < k; l++) {
-							if (block.func_176223_P().func_196955_c(world, blockpos)) {
-								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
+							BlockPos stackPos = blockpos.func_177981_b(l);
+							if (world.func_175623_d(stackPos) && block.func_176223_P().func_196955_c(world, stackPos)) {
+								world.func_180501_a(stackPos, block.func_176223_P(), 2);
 								generated++;
+							} else {
+								break;
 							}
 						}
 					}
