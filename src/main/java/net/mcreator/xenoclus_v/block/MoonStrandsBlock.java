@@ -81,9 +81,9 @@ public class MoonStrandsBlock extends XenoclusOneElements.ModElement {
 						int k = 1 + random.nextInt(random.nextInt(4) + 1);
 						k = Math.min(4, k);
 						for (int l = 0; l < k; ++l) {
-							if (block.func_176223_P().func_196955_c(world, blockpos)) {
+							if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 								// Each of the k iterations writes at offset l from blockpos. The
-								// placement check above is the only guard.
+								// air and placement checks above guard each offset.
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								++generated;
 							}
