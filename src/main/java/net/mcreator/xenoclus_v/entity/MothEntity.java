@@ -47,7 +47,7 @@ public class MothEntity extends XenoclusOneElements.ModElement {
 	public void initElements() {
 		// Set here, before any biome is built: PaintedSwampBiome's constructor reads this field for
 		// its spawn list.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f))
 						.func_206830_a("moth").setRegistryName("moth");
 		elements.entities.add(() -> entity);
