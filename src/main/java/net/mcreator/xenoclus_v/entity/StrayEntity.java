@@ -59,7 +59,7 @@ public class StrayEntity extends XenoclusOneElements.ModElement {
 	@Override
 	public void initElements() {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 1.4f)).func_206830_a("stray")
 						.setRegistryName("stray");
 		// The supplier reads the static field when it is called, not when it is added, so it
