@@ -71,7 +71,7 @@ public class UmbraVAseCacheStructure extends XenoclusOneElements.ModElement {
 									.func_200220_a(new ResourceLocation("xenoclus_v", "umbravasecache"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[rand.nextInt(3)];
+							Rotation rotation = Rotation.values()[rand.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							// Placed at the tested block itself, so the template starts inside the
 							// stone.
