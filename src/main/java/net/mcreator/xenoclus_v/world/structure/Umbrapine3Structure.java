@@ -72,7 +72,7 @@ public class Umbrapine3Structure extends XenoclusOneElements.ModElement {
 							// A missing template aborts with false.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[rand.nextInt(3)];
+							Rotation rotation = Rotation.values()[rand.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							// One block above the grass.
 							BlockPos spawnTo = new BlockPos(i, j + 1, k);
