@@ -70,7 +70,7 @@ public class UnderUmbraRibcageStructure extends XenoclusOneElements.ModElement {
 									.func_200220_a(new ResourceLocation("xenoclus_v", "ribcage"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[rand.nextInt(3)];
+							Rotation rotation = Rotation.values()[rand.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							// The origin sits in the stone block that was tested.
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);
