@@ -84,7 +84,7 @@ public class BorealSkyscraperStructure extends XenoclusOneElements.ModElement {
 					// A missing template returns false and skips any remaining attempts.
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// j + 1 sets the template origin directly on top of the checked block.
 					BlockPos spawnTo = new BlockPos(i, j + 1, k);

@@ -78,7 +78,7 @@ public class DuskCoralBigStructure extends XenoclusOneElements.ModElement {
 							// A missing template ends the whole call with false.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i1, j1 + 1, k1);
 							template.func_186260_a(world, spawnTo,

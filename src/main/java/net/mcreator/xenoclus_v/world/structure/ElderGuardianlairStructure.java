@@ -76,7 +76,7 @@ public class ElderGuardianlairStructure extends XenoclusOneElements.ModElement {
 									.func_200220_a(new ResourceLocation("xenoclus_v", "elder_guardian"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The offset is 0, so the template origin is the abyssal stone block
 							// itself.

@@ -79,10 +79,10 @@ public class EndPortalinendStructure extends XenoclusOneElements.ModElement {
 							// placed.
 							if (template0 == null)
 								return false;
-							// Picks index 0 to 2 of Rotation.values() and 0 to 1 of
+							// Picks index 0 to 3 of Rotation.values() and 0 to 1 of
 							// Mirror.values(). All draws share one random source, so reordering
 							// them changes the placement for a given seed.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The origin sits two blocks above the tested block.
 							BlockPos spawnTo = new BlockPos(i1, k1 + 2, j1);

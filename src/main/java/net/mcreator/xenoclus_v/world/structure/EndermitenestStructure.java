@@ -79,7 +79,7 @@ public class EndermitenestStructure extends XenoclusOneElements.ModElement {
 						// just this attempt.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The template goes two blocks above the tested block.
 						BlockPos spawnTo = new BlockPos(x, y + 2, z);

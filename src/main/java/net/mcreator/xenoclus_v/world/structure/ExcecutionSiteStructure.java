@@ -78,7 +78,7 @@ public class ExcecutionSiteStructure extends XenoclusOneElements.ModElement {
 						// placed.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The template goes one block above the dirt, so it rests on the surface.
 						BlockPos spawnTo = new BlockPos(x, y + 1, z);

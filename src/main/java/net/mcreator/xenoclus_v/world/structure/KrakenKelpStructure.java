@@ -76,7 +76,7 @@ public class KrakenKelpStructure extends XenoclusOneElements.ModElement {
 						// A missing template returns false for the whole call.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The template is placed one block above the algae grass.
 						BlockPos spawnTo = new BlockPos(x, y + 1, z);

@@ -77,7 +77,7 @@ public class KrakenkelpthesecondStructure extends XenoclusOneElements.ModElement
 						// A missing template ends the call with false.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The template is placed one block above the tested grass.
 						BlockPos spawnTo = new BlockPos(x, y + 1, z);

@@ -77,9 +77,9 @@ public class KrakenkelpthreeStructure extends XenoclusOneElements.ModElement {
 								.func_200220_a(new ResourceLocation("xenoclus_v", "krakenkelp"));
 						if (template == null)
 							return false;
-						// Only the first three Rotation constants and the first two Mirror
+						// All four Rotation constants and the first two Mirror
 						// constants can be picked.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 1, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)

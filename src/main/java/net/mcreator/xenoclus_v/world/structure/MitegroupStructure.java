@@ -74,9 +74,9 @@ public class MitegroupStructure extends XenoclusOneElements.ModElement {
 						// A missing template returns false for the whole call.
 						if (template == null)
 							return false;
-						// Only the first three Rotation constants and the first two Mirror
+						// All four Rotation constants and the first two Mirror
 						// constants are reachable.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 1, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)

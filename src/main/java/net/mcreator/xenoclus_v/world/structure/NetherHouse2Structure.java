@@ -74,7 +74,7 @@ public class NetherHouse2Structure extends XenoclusOneElements.ModElement {
 						// A missing template returns false for the whole call.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The base is two above the tested block, leaving the block at j + 1
 						// between them.

@@ -73,9 +73,9 @@ public class PaintedTreeNormalStructure extends XenoclusOneElements.ModElement {
 								.func_186340_h().func_200220_a(new ResourceLocation("xenoclus_v", "paintedtree"));
 						if (template == null)
 							return false;
-						// Picks one of the first three Rotation constants and one of the first two
+						// Picks one of the four Rotation constants and one of the first two
 						// Mirror constants.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// One block above the grass, so the template sits on the surface.
 						BlockPos spawnTo = new BlockPos(i, j + 1, k);

@@ -73,9 +73,9 @@ public class PaintedWillowStructure extends XenoclusOneElements.ModElement {
 								.func_186340_h().func_200220_a(new ResourceLocation("xenoclus_v", "paintedwillow"));
 						if (template == null)
 							return false;
-						// Chooses from the first three Rotation constants and the first two Mirror
+						// Chooses from the four Rotation constants and the first two Mirror
 						// constants.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// One above the checked block, so the template stands on the grass.
 						BlockPos spawnTo = new BlockPos(i, j + 1, k);

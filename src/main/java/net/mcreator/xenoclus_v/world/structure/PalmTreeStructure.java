@@ -72,9 +72,9 @@ public class PalmTreeStructure extends XenoclusOneElements.ModElement {
 								.func_186340_h().func_200220_a(new ResourceLocation("xenoclus_v", "palm_tree"));
 						if (template == null)
 							return false;
-						// Uses one of the first three Rotation constants and one of the first two
+						// Uses one of the four Rotation constants and one of the first two
 						// Mirror constants.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The template is anchored one block above the matched surface block.
 						BlockPos spawnTo = new BlockPos(i, j + 1, k);

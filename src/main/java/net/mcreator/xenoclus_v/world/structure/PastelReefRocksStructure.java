@@ -73,9 +73,9 @@ public class PastelReefRocksStructure extends XenoclusOneElements.ModElement {
 								.func_186340_h().func_200220_a(new ResourceLocation("xenoclus_v", "prr"));
 						if (template == null)
 							return false;
-						// Picks from the first three Rotation constants and the first two Mirror
+						// Picks from the four Rotation constants and the first two Mirror
 						// constants.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// One block above the reef grass, so the template rests on it.
 						BlockPos spawnTo = new BlockPos(i, j + 1, k);

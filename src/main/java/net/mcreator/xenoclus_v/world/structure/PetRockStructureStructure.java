@@ -83,7 +83,7 @@ public class PetRockStructureStructure extends XenoclusOneElements.ModElement {
 							if (template == null) {
 								return false;
 							}
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 

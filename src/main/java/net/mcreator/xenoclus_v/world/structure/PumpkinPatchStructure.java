@@ -90,7 +90,7 @@ public class PumpkinPatchStructure extends XenoclusOneElements.ModElement {
 							if (template == null) {
 								return false;
 							}
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 

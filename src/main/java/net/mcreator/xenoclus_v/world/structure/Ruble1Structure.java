@@ -79,7 +79,7 @@ public class Ruble1Structure extends XenoclusOneElements.ModElement {
 						// A missing template ends the call with false.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x, y + 1, z);
 						template.func_186260_a(world, spawnTo,

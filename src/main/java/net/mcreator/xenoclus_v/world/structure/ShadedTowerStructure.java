@@ -75,7 +75,7 @@ public class ShadedTowerStructure extends XenoclusOneElements.ModElement {
 						// A missing template ends the call without trying other positions.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// One above the floor block, so the tower stands on it.
 						BlockPos spawnTo = new BlockPos(x, y + 1, z);

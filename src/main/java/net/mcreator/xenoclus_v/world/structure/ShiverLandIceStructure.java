@@ -79,7 +79,7 @@ public class ShiverLandIceStructure extends XenoclusOneElements.ModElement {
 						// A missing template ends the call without trying other positions.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// Unlike the other structures, the origin is the floor block itself, so
 						// the template's bottom layer overlaps the surface.

@@ -75,7 +75,7 @@ public class SunCoralBigStructure extends XenoclusOneElements.ModElement {
 						// A missing template ends the call without trying other positions.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// One above the sand block, so the coral rests on it.
 						BlockPos spawnTo = new BlockPos(x, y + 1, z);

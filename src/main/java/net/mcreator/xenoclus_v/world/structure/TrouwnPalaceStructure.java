@@ -87,7 +87,7 @@ public class TrouwnPalaceStructure extends XenoclusOneElements.ModElement {
 						// A missing template ends the whole call, not just this attempt.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// One above the checked block, so the template's base rests on the
 						// surface.

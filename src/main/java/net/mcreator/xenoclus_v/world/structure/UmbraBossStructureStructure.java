@@ -77,7 +77,7 @@ public class UmbraBossStructureStructure extends XenoclusOneElements.ModElement 
 						// A missing template ends the whole call.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The template starts one block above the sampled Umbrastone.
 						BlockPos spawnTo = new BlockPos(i, j + 1, k);

@@ -78,7 +78,7 @@ public class UmbraHouseStructure extends XenoclusOneElements.ModElement {
 						// A missing template ends the whole call, not just this attempt.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// One above the grass block, so the house sits on the surface.
 						BlockPos spawnTo = new BlockPos(i, j + 1, k);

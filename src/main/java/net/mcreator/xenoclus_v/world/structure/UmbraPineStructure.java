@@ -75,7 +75,7 @@ public class UmbraPineStructure extends XenoclusOneElements.ModElement {
 							// A missing template stops the whole call with false.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[rand.nextInt(3)];
+							Rotation rotation = Rotation.values()[rand.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							// One above the grass, so the template starts on the surface.
 							BlockPos spawnTo = new BlockPos(i, j + 1, k);

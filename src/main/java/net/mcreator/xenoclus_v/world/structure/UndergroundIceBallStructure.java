@@ -71,7 +71,7 @@ public class UndergroundIceBallStructure extends XenoclusOneElements.ModElement 
 									.func_200220_a(new ResourceLocation("xenoclus_v", "iceball"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[rand.nextInt(3)];
+							Rotation rotation = Rotation.values()[rand.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							// Unlike the other underground structures, the origin is one block
 							// above the tested stone.

@@ -72,9 +72,9 @@ public class UndergroundShipwreckStructure extends XenoclusOneElements.ModElemen
 									.func_200220_a(new ResourceLocation("xenoclus_v", "salt_ship_wreck"));
 							if (template == null)
 								return false;
-							// Only the first three Rotation constants and the first two Mirror
+							// All four Rotation constants and the first two Mirror
 							// constants can be drawn.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(x, y + 0, z);
 							template.func_186260_a(iworld, spawnTo,

@@ -75,7 +75,7 @@ public class UndergroundUmbraHouseStructure extends XenoclusOneElements.ModEleme
 							// A missing template ends the call as false without placing anything.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template's lowest layer sits one above the matched block, so
 							// that block is left in place.

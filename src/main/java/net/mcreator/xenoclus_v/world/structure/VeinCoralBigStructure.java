@@ -70,7 +70,7 @@ public class VeinCoralBigStructure extends XenoclusOneElements.ModElement {
 							// With no template the call returns false and places nothing.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// This is back at the heightmap height, so the template sits on top of
 							// the sand. For example, sand at 62 places from 63.
