@@ -52,7 +52,7 @@ public class CreepaliskMinionEntity extends XenoclusOneElements.ModElement {
 	public void initElements() {
 		// Entity and egg may share the name "creepaliskminion" because entity and item registry
 		// names are only unique within their own registry.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f))
 						.func_206830_a("creepaliskminion").setRegistryName("creepaliskminion");
 		// A supplier reads the static entity field when it is called, not now, so it picks up the

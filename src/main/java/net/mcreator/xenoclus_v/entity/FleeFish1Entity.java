@@ -55,7 +55,7 @@ public class FleeFish1Entity extends XenoclusOneElements.ModElement {
 	public void initElements() {
 		// The static field is written here and read lazily by the suppliers below and by the
 		// packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.5f))
 						.func_206830_a("fleefish1").setRegistryName("fleefish1");
 		elements.entities.add(() -> entity);

@@ -48,7 +48,7 @@ public class FleeFish2Entity extends XenoclusOneElements.ModElement {
 	public void initElements() {
 		// Set here, before any biome is built: the Abyss biome constructors read this field for
 		// their spawn lists.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.5f))
 						.func_206830_a("fleefish2").setRegistryName("fleefish2");
 		elements.entities.add(() -> entity);

@@ -162,12 +162,7 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		}
 	}
 
-	/**
-	 * The type parameter is raw here (vanilla: EntityType&lt;T&gt;) so that T is inferred from the
-	 * constructor reference when the mod calls the builder without a type argument.
-	 */
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 }
