@@ -150,9 +150,12 @@ class WorldGenTest {
 	void ebonyReedsArePlacedByTheirFeatureAndGrowByRandomTicksUpToSix() {
 		ServerWorld umbra = Host.world(UmbraDimension.type);
 		fill(umbra, -8, 24, 64, 64, -8, 24, EbonyGrassBlock.block);
+		// A stone ceiling right above the reeds' layer stays whole: stacks stop under it.
+		fill(umbra, 0, 15, 66, 66, 0, 15, Blocks.field_150348_b);
 		ConfiguredFeature<?> reeds = modFeature(EbonyForestBiome.biome, GenerationStage.Decoration.VEGETAL_DECORATION, EbonyreedsBlock.class);
 		assertTrue(reeds.func_222734_a(umbra, umbra.getChunkGenerator(), new Random(5), new BlockPos(8, 65, 8)));
 		assertTrue(count(umbra, 65, 65, EbonyreedsBlock.block) > 0);
+		assertEquals(256, count(umbra, 66, 66, Blocks.field_150348_b));
 
 		// One reed planted on its own: random ticks on the column's top grow it to six and no further.
 		BlockPos base = new BlockPos(20, 65, 20);

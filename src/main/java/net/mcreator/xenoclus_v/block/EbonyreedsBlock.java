@@ -77,9 +77,8 @@ public class EbonyreedsBlock extends XenoclusOneElements.ModElement {
 						int k = 1 + random.nextInt(random.nextInt(6) + 1);
 						k = Math.min(6, k);
 						for (int l = 0; l < k; l++) {
-							// The check uses the base position for every layer, so a column is
-							// placed whole or not at all.
-							if (EbonyreedsBlock.block.func_176223_P().func_196955_c(world, blockpos)) {
+							// Each layer must be air and a valid spot before it is set.
+							if (world.func_175623_d(blockpos.func_177981_b(l)) && EbonyreedsBlock.block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 								world.func_180501_a(blockpos.func_177981_b(l), EbonyreedsBlock.block.func_176223_P(), 2);
 								generated++;
 							}

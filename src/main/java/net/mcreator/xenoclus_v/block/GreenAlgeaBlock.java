@@ -135,7 +135,7 @@ public class GreenAlgeaBlock extends XenoclusOneElements.ModElement {
 						k = Math.min(5, k);
 						// stack up to k blocks upwards from the chosen position
 						for (int l = 0; l < k; l++) {
-							if (block.func_176223_P().func_196955_c(world, blockpos)) {
+							if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								generated++;
 							}

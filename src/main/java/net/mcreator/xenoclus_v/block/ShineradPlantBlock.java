@@ -87,9 +87,8 @@ public class ShineradPlantBlock extends XenoclusOneElements.ModElement {
 						int k = 1 + random.nextInt(random.nextInt(1) + 1);
 						k = Math.min(1, k);
 						for (int l = 0; l < k; ++l) {
-							// Validity is checked at blockpos itself, which is the spot the l = 0
-							// placement writes to.
-							if (block.func_176223_P().func_196955_c(world, blockpos)) {
+							// Each layer must be air and a valid spot before it is set.
+							if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								++generated;
 							}

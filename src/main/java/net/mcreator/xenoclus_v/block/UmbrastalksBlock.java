@@ -85,7 +85,7 @@ public class UmbrastalksBlock extends XenoclusOneElements.ModElement {
 						l = Math.min(4, l);
 
 						for (int i1 = 0; i1 < l; ++i1) {
-							if (UmbrastalksBlock.block.func_176223_P().func_196955_c(world, blockpos)) {
+							if (world.func_175623_d(blockpos.func_177981_b(i1)) && UmbrastalksBlock.block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(i1))) {
 								world.func_180501_a(blockpos.func_177981_b(i1), UmbrastalksBlock.block.func_176223_P(), 2);
 								generated += 1;
 							}
