@@ -72,7 +72,7 @@ public class AzathothianGrassBlock extends XenoclusOneElements.ModElement {
 		public BlockCustomFlower() {
 
 			super(Effects.field_76443_y, 0, Block.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151671_v).func_200942_a()
-					.func_200947_a(SoundType.field_185850_c).func_200948_a(-0.49F, 0.0F).func_200951_a(0));
+					.func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_200951_a(0));
 
 			setRegistryName("azathothiangrass");
 

@@ -100,7 +100,7 @@ public class BorealGrassBlock extends XenoclusOneElements.ModElement {
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
 			super(Effects.field_76443_y, 0, Block.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151661_c).func_200942_a()
-					.func_200947_a(SoundType.field_185850_c).func_200948_a(-0.99F, 0.0F).func_200951_a(0));
+					.func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_200951_a(0));
 			setRegistryName("borealgrass");
 		}
 
