@@ -127,7 +127,7 @@ public class AbyssalReedsBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FrozenBerryItem.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(FrozenBerryItem.block, 0));
 		}
 
 		@Override

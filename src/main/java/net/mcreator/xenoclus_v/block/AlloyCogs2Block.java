@@ -83,7 +83,7 @@ public class AlloyCogs2Block extends XenoclusOneElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives AlloyCogs1, so this variant cannot be picked into a hotbar.
-			return new ItemStack(AlloyCogs1Block.block, (int) (1));
+			return new ItemStack(AlloyCogs1Block.block, 1);
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class AlloyCogs2Block extends XenoclusOneElements.ModElement {
 			// one AlloyCogs1 item, never to this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AlloyCogs1Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AlloyCogs1Block.block, 1));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class AlloyCogs3Block extends XenoclusOneElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click yields AlloyCogs1 rather than this block.
-			return new ItemStack(AlloyCogs1Block.block, (int) (1));
+			return new ItemStack(AlloyCogs1Block.block, 1);
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class AlloyCogs3Block extends XenoclusOneElements.ModElement {
 			// AlloyCogs1 item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AlloyCogs1Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AlloyCogs1Block.block, 1));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class AlloyFenceBlock extends XenoclusOneElements.ModElement {
 			// at least one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

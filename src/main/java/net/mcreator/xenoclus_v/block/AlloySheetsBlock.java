@@ -61,7 +61,7 @@ public class AlloySheetsBlock extends XenoclusOneElements.ModElement {
 			// alloysheets item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

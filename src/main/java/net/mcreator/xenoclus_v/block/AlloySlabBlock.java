@@ -86,7 +86,7 @@ public class AlloySlabBlock extends XenoclusOneElements.ModElement {
 			// The fallback count follows the slab type. A DOUBLE slab holds two halves and yields
 			// 2 items; TOP or BOTTOM yields 1. This applies only when the loot table result is
 			// empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 
 		@Override

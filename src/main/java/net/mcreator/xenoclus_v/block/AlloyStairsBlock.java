@@ -85,7 +85,7 @@ public class AlloyStairsBlock extends XenoclusOneElements.ModElement {
 			// Loot table output is used when non-empty; otherwise one alloystairs item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

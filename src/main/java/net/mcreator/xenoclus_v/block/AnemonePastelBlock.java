@@ -119,7 +119,7 @@ public class AnemonePastelBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PastelGrassBlock.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(PastelGrassBlock.block, 0));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

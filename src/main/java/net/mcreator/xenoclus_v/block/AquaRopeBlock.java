@@ -83,7 +83,7 @@ public class AquaRopeBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151007_F, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151007_F, 2));
 		}
 	}
 }

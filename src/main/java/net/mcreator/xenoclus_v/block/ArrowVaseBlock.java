@@ -95,7 +95,7 @@ public class ArrowVaseBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151032_g, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151032_g, 1));
 		}
 	}
 

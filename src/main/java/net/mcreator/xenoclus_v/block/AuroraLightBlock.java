@@ -84,7 +84,7 @@ public class AuroraLightBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DreamDustItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DreamDustItem.block, 1));
 		}
 
 		@Override

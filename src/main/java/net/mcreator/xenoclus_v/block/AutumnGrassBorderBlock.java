@@ -65,7 +65,7 @@ public class AutumnGrassBorderBlock extends XenoclusOneElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(UmbraGrassBlock.block, (int) (1));
+			return new ItemStack(UmbraGrassBlock.block, 1);
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class AutumnGrassBorderBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UmbraSoilBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UmbraSoilBlock.block, 1));
 		}
 	}
 

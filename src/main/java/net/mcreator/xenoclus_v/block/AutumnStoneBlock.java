@@ -83,7 +83,7 @@ public class AutumnStoneBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(UmbrastoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UmbrastoneBlock.block, 1));
 		}
 
 	}

@@ -96,7 +96,7 @@ public class AzathothianGrassBlock extends XenoclusOneElements.ModElement {
 
 			// A count of 0 gives an empty stack, so when the loot table yields nothing, nothing
 			// drops.
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 0));
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class BorealGrassBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// This fallback is used only when the parent list is empty. The stack has a count of
 			// 0, which ItemStack treats as empty.
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 0));
 		}
 
 		/**

@@ -96,7 +96,7 @@ public class BorealLogPlaceableBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// When the parent list is empty, one of this block is returned, so the result always
 			// has an entry.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

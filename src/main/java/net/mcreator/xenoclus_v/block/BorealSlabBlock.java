@@ -80,7 +80,7 @@ public class BorealSlabBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab's type. DOUBLE gives 2 and TOP or BOTTOM give 1,
 			// so a double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class BorealWoodLogBlock extends XenoclusOneElements.ModElement {
 			// result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BorealLogPlaceableBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BorealLogPlaceableBlock.block, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class BorealarkSnowblockBlock extends XenoclusOneElements.ModElement {
 			// as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BorealarkDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BorealarkDirtBlock.block, 1));
 		}
 	}
 

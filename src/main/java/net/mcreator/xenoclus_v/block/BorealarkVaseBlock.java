@@ -94,7 +94,7 @@ public class BorealarkVaseBlock extends XenoclusOneElements.ModElement {
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151008_G, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151008_G, 3));
 		}
 	}
 

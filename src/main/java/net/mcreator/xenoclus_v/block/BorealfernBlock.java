@@ -103,7 +103,7 @@ public class BorealfernBlock extends XenoclusOneElements.ModElement {
 			// Falls back to one fern only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Plains type is what Forge's default soil check accepts on grass and dirt; Borealark dirt

@@ -83,7 +83,7 @@ public class CandlesBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196122_bk, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196122_bk, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class CatacombSlabBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab holds two halves, so it drops 2. A top or bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (((state.func_177229_b(SlabBlock.field_196505_a)) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (((state.func_177229_b(SlabBlock.field_196505_a)) == SlabType.DOUBLE) ? 2 : 1)));
 		}
 	}
 }

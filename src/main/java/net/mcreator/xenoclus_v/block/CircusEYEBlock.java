@@ -82,7 +82,7 @@ public class CircusEYEBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CircusWoodBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CircusWoodBlock.block, 1));
 		}
 
 		@Override

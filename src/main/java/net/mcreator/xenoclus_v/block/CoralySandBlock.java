@@ -65,7 +65,7 @@ public class CoralySandBlock extends XenoclusOneElements.ModElement {
 		 */
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(WhiteSandBlock.block, (int) (1));
+			return new ItemStack(WhiteSandBlock.block, 1);
 		}
 
 		@Override
@@ -75,7 +75,7 @@ public class CoralySandBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WhiteSandBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WhiteSandBlock.block, 1));
 		}
 	}
 

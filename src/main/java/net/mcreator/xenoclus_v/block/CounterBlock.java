@@ -77,7 +77,7 @@ public class CounterBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 0));
 		}
 
 		@Override

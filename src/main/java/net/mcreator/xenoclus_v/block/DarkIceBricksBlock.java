@@ -61,7 +61,7 @@ public class DarkIceBricksBlock extends XenoclusOneElements.ModElement {
 			// list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity entity) {

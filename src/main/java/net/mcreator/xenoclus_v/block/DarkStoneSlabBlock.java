@@ -87,7 +87,7 @@ public class DarkStoneSlabBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type: a double slab gives 2 and a top or bottom
 			// slab gives 1. A non-empty loot result is returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 

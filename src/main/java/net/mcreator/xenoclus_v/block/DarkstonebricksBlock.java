@@ -68,7 +68,7 @@ public class DarkstonebricksBlock extends XenoclusOneElements.ModElement {
 			// Only an empty loot result falls back to a single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class DeadSticksBlock extends XenoclusOneElements.ModElement {
 			// rather than this block, so that path never returns the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class DiamondSunkenStoneBlock extends XenoclusOneElements.ModElement {
 			// vanilla item from Items instead of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 

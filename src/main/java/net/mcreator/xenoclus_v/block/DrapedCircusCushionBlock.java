@@ -60,7 +60,7 @@ public class DrapedCircusCushionBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result falls back to one CircusWoodBlock item, not this block, so
 			// CircusWoodBlock.block must be filled by then.
-			return Collections.singletonList(new ItemStack(CircusWoodBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CircusWoodBlock.block, 1));
 		}
 		@Override
 		public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity entity) {

@@ -50,7 +50,7 @@ public class EbonyLogBlock extends XenoclusOneElements.ModElement {
 		 * Picking this block gives one placeable log, not this block.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(EbonyLogPlaceableBlock.block, (int) (1));
+			return new ItemStack(EbonyLogPlaceableBlock.block, 1);
 		}
 
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
@@ -63,7 +63,7 @@ public class EbonyLogBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EbonyLogPlaceableBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EbonyLogPlaceableBlock.block, 1));
 		}
 
 	}

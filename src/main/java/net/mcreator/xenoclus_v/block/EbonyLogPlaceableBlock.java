@@ -102,7 +102,7 @@ public class EbonyLogPlaceableBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot, the fallback drops one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

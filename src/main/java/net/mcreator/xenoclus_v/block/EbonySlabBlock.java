@@ -80,7 +80,7 @@ public class EbonySlabBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows slab type. DOUBLE gives 2 items, TOP or BOTTOM gives 1,
 			// matching the halves it was built from.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
 		}
 
 	}

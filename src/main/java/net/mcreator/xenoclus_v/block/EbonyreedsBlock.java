@@ -113,7 +113,7 @@ public class EbonyreedsBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot, it drops two of Items.field_151055_y instead of the reed itself.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 2));
 		}
 
 		/**

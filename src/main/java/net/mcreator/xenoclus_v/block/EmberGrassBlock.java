@@ -73,7 +73,7 @@ public class EmberGrassBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 0));
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class EndstoneVeinyBlock extends XenoclusOneElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives one of the block the veins replace, not this block.
-			return new ItemStack(Blocks.field_150377_bs, (int) (1));
+			return new ItemStack(Blocks.field_150377_bs, 1);
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class EndstoneVeinyBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150377_bs, 1));
 		}
 	}
 

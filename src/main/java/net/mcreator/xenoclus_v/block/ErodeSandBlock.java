@@ -65,7 +65,7 @@ public class ErodeSandBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one WhiteSandBlock, the block this one replaces in generation.
 			// It is used only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(WhiteSandBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WhiteSandBlock.block, 1));
 		}
 	}
 

@@ -105,7 +105,7 @@ public class ErodeSpikeBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RoseStoneBlock.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(RoseStoneBlock.block, 0));
 		}
 
 		@Override

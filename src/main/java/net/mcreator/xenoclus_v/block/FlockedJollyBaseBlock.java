@@ -88,7 +88,7 @@ public class FlockedJollyBaseBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(ColoredChristmasTreeBlock.block, (int) (1)));
+					.singletonList(new ItemStack(ColoredChristmasTreeBlock.block, 1));
 		}
 
 		/**

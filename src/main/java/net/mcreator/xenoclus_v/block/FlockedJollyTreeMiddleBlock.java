@@ -88,7 +88,7 @@ public class FlockedJollyTreeMiddleBlock extends XenoclusOneElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(ColoredChristmasTreeMiddleBlock.block, (int) (1)));
+					.singletonList(new ItemStack(ColoredChristmasTreeMiddleBlock.block, 1));
 		}
 
 		/**

@@ -88,7 +88,7 @@ public class FlockedJollyTreeTopBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(ColoredChristmasTreeTopBlock.block, (int) (1)));
+					.singletonList(new ItemStack(ColoredChristmasTreeTopBlock.block, 1));
 		}
 
 		/**

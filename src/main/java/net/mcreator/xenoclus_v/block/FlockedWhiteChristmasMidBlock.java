@@ -87,7 +87,7 @@ public class FlockedWhiteChristmasMidBlock extends XenoclusOneElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, drops);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChristmasTreeMiddleBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChristmasTreeMiddleBlock.block, 1));
 		}
 
 		/**

@@ -88,7 +88,7 @@ public class FlockedWhiteChristmasTreeBlock extends XenoclusOneElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(ChristmasTreeWhiteLightsBaseBlock.block, (int) (1)));
+					.singletonList(new ItemStack(ChristmasTreeWhiteLightsBaseBlock.block, 1));
 		}
 
 		/**

@@ -88,7 +88,7 @@ public class FlockedWhitechristmastopBlock extends XenoclusOneElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(ChristmasTreeWhiteTopBlock.block, (int) (1)));
+					.singletonList(new ItemStack(ChristmasTreeWhiteTopBlock.block, 1));
 		}
 
 		/**

@@ -112,7 +112,7 @@ public class FrozenCoral1Block extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 0));
 		}
 
 		/**

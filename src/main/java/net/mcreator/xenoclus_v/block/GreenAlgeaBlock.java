@@ -70,7 +70,7 @@ public class GreenAlgeaBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes this stack empty, so when the loot table gives nothing the plant
 			// drops nothing.
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 0));
 		}
 
 		@Override

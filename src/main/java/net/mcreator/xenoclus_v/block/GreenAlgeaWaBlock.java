@@ -70,7 +70,7 @@ public class GreenAlgeaWaBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes this stack empty, so with no loot-table drops the plant drops
 			// nothing.
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 0));
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class HollowGateBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback only: one fixed item is dropped when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 1));
 		}
 
 		@Override

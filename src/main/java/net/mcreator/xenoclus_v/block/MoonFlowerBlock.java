@@ -107,7 +107,7 @@ public class MoonFlowerBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_222081_ls, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_222081_ls, 0));
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class MoonStrandsBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196112_bf, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_196112_bf, 0));
 		}
 
 		@Override

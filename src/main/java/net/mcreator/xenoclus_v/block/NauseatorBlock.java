@@ -72,7 +72,7 @@ public class NauseatorBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HypnorbDewItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(HypnorbDewItem.block, 3));
 		}
 		/**
 		 * Client only. Each call spawns 19 ParticleTypes.field_197632_y particles, each at a

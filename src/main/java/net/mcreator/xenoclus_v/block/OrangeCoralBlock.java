@@ -118,7 +118,7 @@ public class OrangeCoralBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PastelGrassBlock.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(PastelGrassBlock.block, 0));
 		}
 
 		/**

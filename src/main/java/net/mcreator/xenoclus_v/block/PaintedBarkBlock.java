@@ -99,7 +99,7 @@ public class PaintedBarkBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PaintedWoodBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PaintedWoodBlock.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class PaintedGrassBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot, the grass yields one painted soil instead of itself.
-			return Collections.singletonList(new ItemStack(PaintedSoilBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PaintedSoilBlock.block, 1));
 		}
 	}
 }

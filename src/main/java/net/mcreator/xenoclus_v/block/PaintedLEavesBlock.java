@@ -74,7 +74,7 @@ public class PaintedLEavesBlock extends XenoclusOneElements.ModElement {
 			// fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151081_bc, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151081_bc, 0));
 		}
 	}
 }

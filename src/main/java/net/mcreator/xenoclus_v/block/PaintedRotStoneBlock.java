@@ -102,7 +102,7 @@ public class PaintedRotStoneBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot, this stone gives one Umbrastone instead of itself.
-			return Collections.singletonList(new ItemStack(UmbrastoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UmbrastoneBlock.block, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class PaintedSlabBlock extends XenoclusOneElements.ModElement {
 			// The fallback count follows the slab type, so a double slab holding two halves
 			// returns both. For example, DOUBLE gives 2 of this block, while TOP or BOTTOM gives
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class PalmLOGTOPBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PalmLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PalmLogBlock.block, 1));
 		}
 
 
@@ -64,7 +64,7 @@ public class PalmLOGTOPBlock extends XenoclusOneElements.ModElement {
 	public ItemStack getPickBlock(BlockState state,RayTraceResult target,IBlockReader world,BlockPos pos,PlayerEntity player) {
 		// Returns the PalmLOGTOPPLACEABLEBlock item, so pick-block never hands out this block's
 		// own item.
-		return new ItemStack(PalmLOGTOPPLACEABLEBlock.block, (int) (1));
+		return new ItemStack(PalmLOGTOPPLACEABLEBlock.block, 1);
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public class PalmLOGTOPPLACEABLEBlock extends XenoclusOneElements.ModElement {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(PalmLogBlock.block, (int) (1)));
+		return Collections.singletonList(new ItemStack(PalmLogBlock.block, 1));
 	}
 
 	

@@ -54,7 +54,7 @@ public class PalmLogBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PalmWoodPlaceableBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PalmWoodPlaceableBlock.block, 1));
 		}
 
 	@Override
@@ -66,7 +66,7 @@ public class PalmLogBlock extends XenoclusOneElements.ModElement {
 	public ItemStack getPickBlock(BlockState state,RayTraceResult target,IBlockReader world,BlockPos pos,PlayerEntity player) {
 		// Pick-block hands out the placeable wood block, so this block's own item is never
 		// obtained this way.
-		return new ItemStack(PalmWoodPlaceableBlock.block, (int) (1));
+		return new ItemStack(PalmWoodPlaceableBlock.block, 1);
 	}
 
 

@@ -82,7 +82,7 @@ public class PisceavesEdgeBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SmallIceSpike2Block.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(SmallIceSpike2Block.block, 0));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class PoseidoniaBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is two fruit items, never the flower itself.
-			return Collections.singletonList(new ItemStack(PoseidoniaFruitItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PoseidoniaFruitItem.block, 2));
 		}
 
 		/**

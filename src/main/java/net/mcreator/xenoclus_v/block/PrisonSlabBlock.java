@@ -85,7 +85,7 @@ public class PrisonSlabBlock extends XenoclusOneElements.ModElement {
 			// The count comes from the slab type in the state. DOUBLE gives 2, and any other type
 			// gives 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

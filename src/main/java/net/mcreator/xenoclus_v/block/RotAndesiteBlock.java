@@ -81,7 +81,7 @@ public class RotAndesiteBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is a vanilla block, not this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_196656_g, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196656_g, 1));
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class RotDioriteBlock extends XenoclusOneElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is a vanilla block rather than this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_196654_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196654_e, 1));
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class RotGraniteBlock extends XenoclusOneElements.ModElement {
     	// only covers an empty result.
     	if (!dropsOriginal.isEmpty())
 	    return dropsOriginal;
-      return Collections.singletonList(new ItemStack(Blocks.field_196650_c, (int) (1)));
+      return Collections.singletonList(new ItemStack(Blocks.field_196650_c, 1));
 	}
 
 		@Override

@@ -63,7 +63,7 @@ public class RotPeatStoneBlock extends XenoclusOneElements.ModElement {
 	    return dropsOriginal;
       // When the loot table yields nothing, the block drops one Umbrastone block rather than
       // rotpeatstone itself.
-      return Collections.singletonList(new ItemStack(UmbrastoneBlock.block, (int) (1)));
+      return Collections.singletonList(new ItemStack(UmbrastoneBlock.block, 1));
 	}
 	}
 

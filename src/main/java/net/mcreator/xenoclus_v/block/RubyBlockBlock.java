@@ -53,7 +53,7 @@ public class RubyBlockBlock extends XenoclusOneElements.ModElement {
 	    return dropsOriginal;
       // With an empty loot result, the block drops one of itself, so breaking it never yields
       // nothing.
-      return Collections.singletonList(new ItemStack(this, (int) (1)));
+      return Collections.singletonList(new ItemStack(this, 1));
 	}
 	}
 }

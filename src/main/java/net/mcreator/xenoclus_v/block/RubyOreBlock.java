@@ -69,7 +69,7 @@ public class RubyOreBlock extends XenoclusOneElements.ModElement {
 	    return dropsOriginal;
       // An empty loot result gives one RubyItem.block item instead of the ore block. A non-empty
       // result is returned unchanged.
-      return Collections.singletonList(new ItemStack(RubyItem.block, (int) (1)));
+      return Collections.singletonList(new ItemStack(RubyItem.block, 1));
 	}
 	}
 

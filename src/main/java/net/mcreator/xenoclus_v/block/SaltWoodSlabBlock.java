@@ -96,7 +96,7 @@ public class SaltWoodSlabBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// The count follows the slab type: a DOUBLE slab drops 2, a top or bottom slab drops
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 
 		/**

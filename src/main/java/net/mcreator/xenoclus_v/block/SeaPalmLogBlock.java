@@ -51,7 +51,7 @@ public class SeaPalmLogBlock extends XenoclusOneElements.ModElement {
 		 */
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SeaPalmLogPlaceableBlock.block, (int) (1));
+			return new ItemStack(SeaPalmLogPlaceableBlock.block, 1);
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class SeaPalmLogBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SeaPalmLogPlaceableBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SeaPalmLogPlaceableBlock.block, 1));
 		}
 	}
 }

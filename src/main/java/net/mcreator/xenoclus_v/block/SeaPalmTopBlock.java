@@ -51,7 +51,7 @@ public class SeaPalmTopBlock extends XenoclusOneElements.ModElement {
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(SEAPALMTOPPLACEABLEBlock.block, (int) (1));
+			return new ItemStack(SEAPALMTOPPLACEABLEBlock.block, 1);
 		}
 
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
@@ -64,7 +64,7 @@ public class SeaPalmTopBlock extends XenoclusOneElements.ModElement {
 			// Any non-empty loot table result wins. The log item below is only a fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SeaPalmLogPlaceableBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SeaPalmLogPlaceableBlock.block, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class SeaVaseBlock extends XenoclusOneElements.ModElement {
 			// only a fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196086_aW, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196086_aW, 1));
 		}
 	}
 

@@ -76,7 +76,7 @@ public class ShadeBrickStairsBlock extends XenoclusOneElements.ModElement {
 			// fallback for an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class ShadowMatterBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops, breaking yields three DarkMagicalPowderItem.block instead
 			// of the block itself.
-			return Collections.singletonList(new ItemStack(DarkMagicalPowderItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DarkMagicalPowderItem.block, 3));
 		}
 
 		/**

@@ -117,7 +117,7 @@ public class ShellOneBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// A stack with count 0 is empty, so this fallback drops nothing when the loot table
 			// yields nothing.
-			return Collections.singletonList(new ItemStack(Items.field_151145_ak, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151145_ak, 0));
 		}
 	}
 }

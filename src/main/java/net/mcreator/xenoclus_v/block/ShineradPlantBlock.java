@@ -130,7 +130,7 @@ public class ShineradPlantBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LumiGrassBlock.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(LumiGrassBlock.block, 0));
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class ShiverLeavesBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151126_ay, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151126_ay, 0));
 		}
 	}
 }

@@ -116,7 +116,7 @@ public class SmallIceSpike2Block extends XenoclusOneElements.ModElement {
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(IceSpike1Block.block, (int) (1));
+			return new ItemStack(IceSpike1Block.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -125,7 +125,7 @@ public class SmallIceSpike2Block extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151126_ay, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151126_ay, 0));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

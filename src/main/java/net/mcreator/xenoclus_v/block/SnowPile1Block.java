@@ -117,7 +117,7 @@ public class SnowPile1Block extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151126_ay, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151126_ay, 2));
 		}
 		/**
 		 * Soil blocks deciding whether this can stand on them consult this plant type.

@@ -113,7 +113,7 @@ public class Snowpile2Block extends XenoclusOneElements.ModElement {
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(SnowPile1Block.block, (int) (1));
+			return new ItemStack(SnowPile1Block.block, 1);
 		}
 		/**
 		 * The fallback is used only when the loot table yields nothing. It then drops 3 of
@@ -124,7 +124,7 @@ public class Snowpile2Block extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151126_ay, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151126_ay, 3));
 		}
 		/**
 		 * Same plant type as SnowPile1. Soil blocks consult it when deciding placement.

@@ -59,7 +59,7 @@ public class SpruceBookshelfBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class SteamRodBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 0));
 		}
 		@Override
 		public void func_196270_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity) {

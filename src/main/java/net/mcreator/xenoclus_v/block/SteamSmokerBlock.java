@@ -67,7 +67,7 @@ public class SteamSmokerBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one alloy block, not this block. AlloyBlockBlock.block must
 			// already be filled when drops are computed.
-			return Collections.singletonList(new ItemStack(AlloyBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AlloyBlockBlock.block, 1));
 		}
 		/**
 		 * Exists only on the client. Particles spawned here are visual and local to that client's

@@ -88,7 +88,7 @@ public class StringStrandBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151007_F, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151007_F, 1));
 		}
 	}
 }

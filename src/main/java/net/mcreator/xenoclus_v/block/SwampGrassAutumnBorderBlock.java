@@ -53,7 +53,7 @@ public class SwampGrassAutumnBorderBlock extends XenoclusOneElements.ModElement 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields one umbra grass rather than this block.
-			return new ItemStack(UmbraGrassBlock.block, (int) (1));
+			return new ItemStack(UmbraGrassBlock.block, 1);
 		}
 
 		@Override
@@ -73,7 +73,7 @@ public class SwampGrassAutumnBorderBlock extends XenoclusOneElements.ModElement 
 			// The loot table's result wins; otherwise one umbra soil drops, not this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UmbraSoilBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UmbraSoilBlock.block, 1));
 		}
 
 	}

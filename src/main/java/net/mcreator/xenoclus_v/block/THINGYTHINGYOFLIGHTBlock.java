@@ -82,7 +82,7 @@ public class THINGYTHINGYOFLIGHTBlock extends XenoclusOneElements.ModElement {
 			// block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 1));
 		}
 
 	}

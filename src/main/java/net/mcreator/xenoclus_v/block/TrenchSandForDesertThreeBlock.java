@@ -61,7 +61,7 @@ public class TrenchSandForDesertThreeBlock extends XenoclusOneElements.ModElemen
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(TrenchSandBlock.block, (int) (1));
+			return new ItemStack(TrenchSandBlock.block, 1);
 		}
 		@Override
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
@@ -74,7 +74,7 @@ public class TrenchSandForDesertThreeBlock extends XenoclusOneElements.ModElemen
 				return dropsOriginal;
 			// The fallback drop is trench sand as well. TrenchSandBlock.block must already be
 			// filled by then.
-			return Collections.singletonList(new ItemStack(TrenchSandBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TrenchSandBlock.block, 1));
 		}
 	}
 

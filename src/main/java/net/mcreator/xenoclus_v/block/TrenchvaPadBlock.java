@@ -118,7 +118,7 @@ public class TrenchvaPadBlock extends XenoclusOneElements.ModElement {
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -106,7 +106,7 @@ public class TropicalFlowerBlock extends XenoclusOneElements.ModElement {
 			// The item form of this block is dropped only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -74,7 +74,7 @@ public class UmbraBoneOreBlock extends XenoclusOneElements.ModElement {
 			// the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151103_aS, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151103_aS, 1));
 		}
 	
 	}

@@ -75,7 +75,7 @@ public class UmbraCoalBlock extends XenoclusOneElements.ModElement {
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	
 	}

@@ -106,7 +106,7 @@ public class UmbraDeadBushBlock extends XenoclusOneElements.ModElement {
 			// only when the loot table is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

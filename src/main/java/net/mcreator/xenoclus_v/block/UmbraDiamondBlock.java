@@ -76,7 +76,7 @@ public class UmbraDiamondBlock extends XenoclusOneElements.ModElement {
 			// non-empty table result wins.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 

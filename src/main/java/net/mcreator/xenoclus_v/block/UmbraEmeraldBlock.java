@@ -76,7 +76,7 @@ public class UmbraEmeraldBlock extends XenoclusOneElements.ModElement {
 			// fixed item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 1));
 		}
 	}
 

@@ -107,7 +107,7 @@ public class UmbraFernBlock extends XenoclusOneElements.ModElement {
 			// When the loot table yields nothing, the fern drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class UmbraFlower1Block extends XenoclusOneElements.ModElement {
 			// drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class UmbraFlower2Block extends XenoclusOneElements.ModElement {
 			// The loot table's drops win when present. Otherwise exactly one of this flower drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

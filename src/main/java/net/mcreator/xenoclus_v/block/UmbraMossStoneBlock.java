@@ -70,7 +70,7 @@ public class UmbraMossStoneBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UmbrastoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UmbrastoneBlock.block, 1));
 		}
 	}
 

@@ -86,7 +86,7 @@ public class UmbraStuffSWinkyFaceBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 1));
 		}
 	}
 }

@@ -96,7 +96,7 @@ public class UmbraVaseBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196106_bc, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196106_bc, 1));
 		}
 	}
 

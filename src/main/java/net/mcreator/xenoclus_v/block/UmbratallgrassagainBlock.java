@@ -108,7 +108,7 @@ public class UmbratallgrassagainBlock extends XenoclusOneElements.ModElement {
 		 * block.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(UmbraTallGrassBlock.block, (int) (1));
+			return new ItemStack(UmbraTallGrassBlock.block, 1);
 		}
 
 		@Override
@@ -116,7 +116,7 @@ public class UmbratallgrassagainBlock extends XenoclusOneElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 0));
 		}
 
 		/**

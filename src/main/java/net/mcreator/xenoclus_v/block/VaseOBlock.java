@@ -86,7 +86,7 @@ public class VaseOBlock extends XenoclusOneElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, a single Blocks.field_150478_aa drops instead of
 			// the vase.
-			return Collections.singletonList(new ItemStack(Blocks.field_150478_aa, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150478_aa, 1));
 		}
 	}
 

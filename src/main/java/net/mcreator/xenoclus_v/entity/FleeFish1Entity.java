@@ -145,7 +145,7 @@ public class FleeFish1Entity extends XenoclusOneElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one raw flee fish is added on every drop, whatever the looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(RawFleeFishItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawFleeFishItem.block, 1));
 		}
 
 		@Override

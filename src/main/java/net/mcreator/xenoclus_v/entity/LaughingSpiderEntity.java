@@ -108,7 +108,7 @@ public class LaughingSpiderEntity extends XenoclusOneElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is always dropped on top of super's drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151007_F, 1));
 		}
 
 		@Override
@@ -299,14 +299,14 @@ public class LaughingSpiderEntity extends XenoclusOneElements.ModElement {
 			// Each leg's z rotation is cos(f) times f1, with a sign of +1 or -1. With f = 0 and f1
 			// = 0.5, legs 2, 3, 5 and 8 get 0.5 and legs 1, 4, 6 and 7 get -0.5, so the two groups
 			// swing in opposite directions. With f1 = 0, every leg rests at 0.
-			this.Leg2.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.Leg3.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.Leg4.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.Leg5.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.Leg1.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.Leg6.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.Leg7.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.Leg8.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.Leg2.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Leg3.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Leg4.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Leg5.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Leg1.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Leg6.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Leg7.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Leg8.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }

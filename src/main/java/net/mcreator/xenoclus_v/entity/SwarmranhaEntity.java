@@ -201,7 +201,7 @@ public class SwarmranhaEntity extends XenoclusOneElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the parent's drops on every death, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Items.field_196087_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196087_aX, 1));
 		}
 
 		@Override

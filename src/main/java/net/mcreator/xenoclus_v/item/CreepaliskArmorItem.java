@@ -76,8 +76,8 @@ public class CreepaliskArmorItem extends XenoclusOneElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// An anvil repair accepts either of these two items.
-				return Ingredient.func_193369_a(new ItemStack(AncientOverworldShardItem.block, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientOverworldShardItem.block, 1),
+						new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

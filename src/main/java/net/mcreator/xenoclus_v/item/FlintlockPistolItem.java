@@ -96,7 +96,7 @@ public class FlintlockPistolItem extends XenoclusOneElements.ModElement {
 				// lists are not searched.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MusketBallItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MusketBallItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -137,7 +137,7 @@ public class FlintlockPistolItem extends XenoclusOneElements.ModElement {
 						// removed only when the damage call reports a break. Otherwise one ball is
 						// removed from the stack directly, and an emptied stack is removed from
 						// the inventory.
-						if ((new ItemStack(MusketBallItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(MusketBallItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,12 +199,12 @@ public class FlintlockPistolItem extends XenoclusOneElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Shown as the fired-ball item while in flight. Picking it up gives a regular musket
 			// ball.
-			return new ItemStack(MUSKETBALLFIREDItem.block, (int) (1));
+			return new ItemStack(MUSKETBALLFIREDItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MusketBallItem.block, (int) (1));
+			return new ItemStack(MusketBallItem.block, 1);
 		}
 
 		@Override

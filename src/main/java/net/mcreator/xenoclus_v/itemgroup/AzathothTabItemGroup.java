@@ -21,7 +21,7 @@ public class AzathothTabItemGroup extends XenoclusOneElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShellOneBlock.block, (int) (1));
+				return new ItemStack(ShellOneBlock.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class BorealarkTabItemGroup extends XenoclusOneElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BorealStoneBlock.block, (int) (1));
+				return new ItemStack(BorealStoneBlock.block, 1);
 			}
 		};
 	}

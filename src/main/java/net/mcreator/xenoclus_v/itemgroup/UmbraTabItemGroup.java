@@ -21,7 +21,7 @@ public class UmbraTabItemGroup extends XenoclusOneElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UmbrastoneBlock.block, (int) (1));
+				return new ItemStack(UmbrastoneBlock.block, 1);
 			}
 		};
 	}

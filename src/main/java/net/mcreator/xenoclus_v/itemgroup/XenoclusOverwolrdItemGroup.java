@@ -21,7 +21,7 @@ public class XenoclusOverwolrdItemGroup extends XenoclusOneElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PalmWoodPlanksBlock.block, (int) (1));
+				return new ItemStack(PalmWoodPlanksBlock.block, 1);
 			}
 		};
 	}

@@ -56,7 +56,7 @@ public class EndHouse2Structure extends XenoclusOneElements.ModElement {
 					return false;
 				else if (random.nextInt(1000000) + 1 <= 9989) {
 					// nextInt(1) always returns 0, so count is always 1 and the loop runs once.
-					int count = random.nextInt((int) (1)) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int l = 0; l < count; l++) {
 						// Offsets x and z by 8 to 23 from pos. For x = 32 the column falls in 40
 						// to 55.
