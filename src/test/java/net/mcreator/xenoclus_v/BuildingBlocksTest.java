@@ -51,7 +51,7 @@ class BuildingBlocksTest {
 	}
 
 	/**
-	 * J17: fences and walls join their neighbours on placement and walls take their new shape when a
+	 * Fences and walls join their neighbours on placement and walls take their new shape when a
 	 * neighbour is placed; logs face as their code maps them; with no loot table each block drops its
 	 * coded fallback.
 	 */

@@ -44,7 +44,7 @@ class LoadingTest {
 		return new ResourceLocation("xenoclus_v", path);
 	}
 
-	/** J1: the host creates the mod, its elements are found, sorted and initialised, content is registered, holders filled, setup ran. */
+	/** The host creates the mod, its elements are found, sorted and initialised, content is registered, holders filled, setup ran. */
 	@Test
 	void hostLoadsTheMod() throws Exception {
 		XenoclusOne mod = (XenoclusOne) HostLauncher.load();
@@ -81,7 +81,7 @@ class LoadingTest {
 				.anyMatch(c -> c instanceof OreFeatureConfig && ((OreFeatureConfig) c).field_202444_d.func_177230_c() == CoralySandBlock.block));
 	}
 
-	/** J2: the four tabs exist, each lists items built with it and shows an item of its own. */
+	/** The four tabs exist, each lists items built with it and shows an item of its own. */
 	@Test
 	void creativeTabsListTheirItemsAndShowOneOfThem() {
 		HostLauncher.load();
@@ -93,7 +93,7 @@ class LoadingTest {
 		assertSame(AzathothTabItemGroup.tab, AbyssAmbiencemusicdiscItem.block.func_77640_w());
 	}
 
-	/** J16: each music disc plays its own registered sound. */
+	/** Each music disc plays its own registered sound. */
 	@Test
 	void musicDiscsCarryTheirOwnSounds() {
 		HostLauncher.load();

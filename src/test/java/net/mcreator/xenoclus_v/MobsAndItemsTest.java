@@ -60,7 +60,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J11 to J15: mobs, food, weapons and tools, armor, the flintlock pistol. */
+/** Mobs, food, weapons and tools, armor, the flintlock pistol. */
 class MobsAndItemsTest {
 
 	private static <T> List<T> all(World world, Class<T> type) {
@@ -71,7 +71,7 @@ class MobsAndItemsTest {
 		return entity.func_110148_a(attribute).func_111126_e();
 	}
 
-	// J11 Mobs
+	// Mobs
 
 	@Test
 	void fleeFishComesFromItsEggAsCodedAndDropsRawFleeFish() {
@@ -138,7 +138,7 @@ class MobsAndItemsTest {
 		assertEquals(3.0, strays.get(0).field_70161_v);
 	}
 
-	// J12 Food
+	// Food
 
 	@Test
 	void eatingFeedsThePlayerAndUsesOneItemAndTheBloodSackAlsoRegenerates() {
@@ -174,7 +174,7 @@ class MobsAndItemsTest {
 		assertTrue(player.func_184587_cr());
 	}
 
-	// J13 Weapons and tools
+	// Weapons and tools
 
 	@Test
 	void stunStickSetsItsTargetOnFire() {
@@ -228,7 +228,7 @@ class MobsAndItemsTest {
 		assertEquals(1f, InfernalPickItem.block.func_150893_a(pick, AuroraLightBlock.block.func_176223_P()));
 	}
 
-	// J14 Armor
+	// Armor
 
 	@Test
 	void anArmorSetGivesItsProtection() {
@@ -255,7 +255,7 @@ class MobsAndItemsTest {
 		assertFalse(other.func_70644_a(Effects.field_76429_m));
 	}
 
-	// J15 Flintlock pistol
+	// Flintlock pistol
 
 	private static ServerPlayerEntity shooter(ServerWorld world, ItemStack pistol, ItemStack balls, boolean creative) {
 		ServerPlayerEntity player = Host.player(world);

@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J9 (advancement grants) and J10 (blocks that act on what touches them). */
+/** Advancement grants and blocks that act on what touches them. */
 class ProceduresTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 5);
 

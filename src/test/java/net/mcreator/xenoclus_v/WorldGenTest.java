@@ -40,7 +40,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
-/** J3 to J6: the mod's ore, flower, reed and structure features, reached through a biome's decoration. */
+/** The mod's ore, flower, reed and structure features, reached through a biome's decoration. */
 class WorldGenTest {
 	/** The dimension types are set while the mod loads, so load it before a test reads them. */
 	@BeforeAll
