@@ -78,7 +78,6 @@ public class AbyssalReedsBlock extends XenoclusOneElements.ModElement {
 						// -3 to 3 and lands on 0 most often.
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							{
 								// The inner draw picks a bound from 1 to 14 and the outer draw
 								// picks a value below it, so k runs from 1 to 14, skewed short.

@@ -83,7 +83,6 @@ public class BorealtallfernBlock extends XenoclusOneElements.ModElement {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 							random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// The inner bound nextInt(3) + 1 is 1..3, so k = 1 + nextInt(1..3) is
 						// 1..3. The cap of 3 therefore never lowers k.
 						int k = 1 + random.nextInt(random.nextInt(3) + 1);

@@ -72,7 +72,6 @@ public class EbonyreedsBlock extends XenoclusOneElements.ModElement {
 				for (int j = 0; j < 17; j++) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// nextInt(6) + 1 is 1 to 6, so k is 1 to 6, skewed toward short columns.
 						int k = 1 + random.nextInt(random.nextInt(6) + 1);
 						k = Math.min(6, k);

@@ -73,7 +73,6 @@ public class FallsLinderBlock extends XenoclusOneElements.ModElement {
 					// to 3 with 0 the most likely. Y stays at pos.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos2 = blockpos.func_177977_b();
 						// nextInt(6) + 1 gives 1 to 6, nextInt of that gives 0 to 5, and adding 1
 						// gives 1 to 6, so short stalks are more common. For example, an inner
 						// draw of 2 bounds k to 1 to 3.

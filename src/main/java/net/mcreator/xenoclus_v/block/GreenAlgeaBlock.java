@@ -128,7 +128,6 @@ public class GreenAlgeaBlock extends XenoclusOneElements.ModElement {
 					// to 3 per axis and is most often 0.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// The inner bound is 1 to 5, so k is 1 to 5, weighted toward short stacks.
 						// For example, an inner bound of 1 always gives k = 1.
 						int k = 1 + random.nextInt(random.nextInt(5) + 1);

@@ -127,7 +127,6 @@ public class GreenAlgeaWaBlock extends XenoclusOneElements.ModElement {
 				for (int j = 0; j < 29; j++) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// The inner bound is 1 to 6, so k is 1 to 6, weighted toward short stacks.
 						int k = 1 + random.nextInt(random.nextInt(6) + 1);
 						k = Math.min(6, k);

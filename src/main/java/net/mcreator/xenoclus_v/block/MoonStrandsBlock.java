@@ -75,7 +75,6 @@ public class MoonStrandsBlock extends XenoclusOneElements.ModElement {
 					// from -3 to 3. The height stays at pos.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// The inner bound nextInt(4) + 1 is 1 to 4, so k is 1 to 4, with short
 						// runs most likely. For example, an inner roll of 0 always gives k = 1.
 						int k = 1 + random.nextInt(random.nextInt(4) + 1);

@@ -81,7 +81,6 @@ public class ShineradPlantBlock extends XenoclusOneElements.ModElement {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					// Only air positions are tried.
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// nextInt(1) is always 0, so k is 1 + nextInt(1) = 1, and the inner loop
 						// places a single block.
 						int k = 1 + random.nextInt(random.nextInt(1) + 1);

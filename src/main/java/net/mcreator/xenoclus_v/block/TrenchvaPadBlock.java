@@ -76,7 +76,6 @@ public class TrenchvaPadBlock extends XenoclusOneElements.ModElement {
 				for (int j = 0; j < 14; ++j) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-					blockpos.func_177977_b();
 						// random.nextInt(1) is always 0, so k is always 1 + nextInt(1) = 1. The
 						// min(1, k) keeps it at 1 regardless.
 						int k = 1 + random.nextInt(random.nextInt(1) + 1);

@@ -76,7 +76,6 @@ public class UmbrastalksBlock extends XenoclusOneElements.ModElement {
 							.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 
 						// The inner nextInt(4) + 1 is 1 to 4, so l is 1 to 4. For example, an
 						// inner roll of 0 forces l = 1. The min(4, l) below never lowers it.
