@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (PlainPlanting): a plain replacement with only what the mod uses; not the host's code.
+// Stand-in helper for the stand-in's plant features; Minecraft 1.14.4 has no such class. Not the host's code.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
