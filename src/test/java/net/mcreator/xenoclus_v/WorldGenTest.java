@@ -17,14 +17,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.xenoclus_v.block.EbonyGrassBlock;
 import net.mcreator.xenoclus_v.block.TropicalFlowerBlock;
 import net.mcreator.xenoclus_v.block.EbonyreedsBlock;
+import net.mcreator.xenoclus_v.block.FrozenCoral1Block;
 import net.mcreator.xenoclus_v.block.UmbraCoalBlock;
 import net.mcreator.xenoclus_v.block.UmbraFlower1Block;
 import net.mcreator.xenoclus_v.block.UmbraGrassBlock;
 import net.mcreator.xenoclus_v.block.UmbrastoneBlock;
 import net.mcreator.xenoclus_v.world.biome.AzathothMountainsBiome;
 import net.mcreator.xenoclus_v.world.biome.EbonyForestBiome;
+import net.mcreator.xenoclus_v.world.biome.IcePlainsBiome;
 import net.mcreator.xenoclus_v.world.biome.UmbraPlainsBiome;
 import net.mcreator.xenoclus_v.world.dimension.AzathothDimension;
+import net.mcreator.xenoclus_v.world.dimension.BorealarkDimension;
 import net.mcreator.xenoclus_v.world.dimension.UmbraDimension;
 import net.mcreator.xenoclus_v.world.structure.Ebonytree3Structure;
 import net.minecraft.block.Block;
@@ -134,6 +137,21 @@ class WorldGenTest {
 						assertSame(UmbraGrassBlock.block, umbra.func_180495_p(new BlockPos(x, 64, z)).func_177230_c());
 					}
 		assertTrue(flowers > 0);
+	}
+
+	@Test
+	void frozenCoralGrowsOnIceWhenBorealarkIcePlainsChunksAreDecorated() {
+		ServerWorld borealark = Host.world(BorealarkDimension.type);
+		fill(borealark, -8, 39, 64, 64, -8, 39, Blocks.field_150432_aD);
+		for (int chunk = 0; chunk < 4; chunk++) {
+			borealark.setBiome(chunk & 1, chunk >> 1, IcePlainsBiome.biome);
+			borealark.decorateChunk(chunk & 1, chunk >> 1);
+		}
+		int corals = 0;
+		for (int x = -8; x <= 39; x++)
+			for (int z = -8; z <= 39; z++)
+				corals += borealark.func_180495_p(new BlockPos(x, 65, z)).func_177230_c() == FrozenCoral1Block.block ? 1 : 0;
+		assertTrue(corals > 0);
 	}
 
 	@Test

@@ -88,7 +88,7 @@ public class FrozenCoral1Block extends XenoclusOneElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(0)));
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(5)));
 		}
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
