@@ -25,6 +25,7 @@ import net.mcreator.xenoclus_v.item.CreepaliskArmorItem;
 import net.mcreator.xenoclus_v.item.CryofugeSwordItem;
 import net.mcreator.xenoclus_v.item.DreamCatcherItem;
 import net.mcreator.xenoclus_v.item.FlintlockPistolItem;
+import net.mcreator.xenoclus_v.item.FrostNinjaArmorItem;
 import net.mcreator.xenoclus_v.item.InfernalPickItem;
 import net.mcreator.xenoclus_v.item.MusketBallItem;
 import net.mcreator.xenoclus_v.item.PomegranateItem;
@@ -43,6 +44,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.particles.ParticleTypes;
@@ -238,6 +240,14 @@ class MobsAndItemsTest {
 		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AlloyArmorItem.legs));
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AlloyArmorItem.boots));
 		assertEquals(21, player.func_70658_aO());
+	}
+
+	@Test
+	void everyArmorPieceNamesItsTextureAsAResourceLocation() {
+		for (Item piece : new Item[]{AlloyArmorItem.helmet, CreepaliskArmorItem.boots, FrostNinjaArmorItem.helmet,
+				FrostNinjaArmorItem.body, FrostNinjaArmorItem.legs, FrostNinjaArmorItem.boots})
+			for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.LEGS})
+				new ResourceLocation(piece.getArmorTexture(new ItemStack(piece), null, slot, null));
 	}
 
 	@Test

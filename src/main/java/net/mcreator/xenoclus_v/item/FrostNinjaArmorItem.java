@@ -76,22 +76,22 @@ public class FrostNinjaArmorItem extends XenoclusOneElements.ModElement {
 			// Legs use layer 2 and every other slot uses layer 1. All four pieces point at the
 			// same two files, and the path must match those file names exactly.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xenoclus_v:textures/models/armor/iron_ copy_ copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xenoclus_v:textures/models/armor/iron_copy_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("frostninjaarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BorealarkTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xenoclus_v:textures/models/armor/iron_ copy_ copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xenoclus_v:textures/models/armor/iron_copy_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("frostninjaarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BorealarkTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xenoclus_v:textures/models/armor/iron_ copy_ copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xenoclus_v:textures/models/armor/iron_copy_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("frostninjaarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BorealarkTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xenoclus_v:textures/models/armor/iron_ copy_ copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xenoclus_v:textures/models/armor/iron_copy_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("frostninjaarmorboots"));
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (ResourceLocation): a plain replacement with only what the mod uses; not the host's code.
 package net.minecraft.util;
 
-/** A "namespace:path" id; the namespace defaults to "minecraft". */
+/** A "namespace:path" id; the namespace defaults to "minecraft", and an id with a character that ids may not hold throws. */
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
@@ -15,11 +15,19 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 			this.field_110626_a = "minecraft";
 			this.field_110625_b = id;
 		}
+		check(field_110626_a, field_110625_b);
 	}
 
 	public ResourceLocation(String namespace, String path) {
 		this.field_110626_a = namespace == null || namespace.isEmpty() ? "minecraft" : namespace;
 		this.field_110625_b = path;
+		check(field_110626_a, field_110625_b);
+	}
+
+	/** Ids keep to lower-case letters, digits, '_', '.', '-' and, in the path, '/'. */
+	private static void check(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*"))
+			throw new ResourceLocationException("Bad character in resource location " + namespace + ":" + path);
 	}
 
 	/** getPath */
